@@ -1,0 +1,100 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class build_64ncz5wauwoq6lct9r3vfmu94$_run_closure15 extends Closure implements GeneratedClosure, ScriptOrigin {
+
+    private static final String __originalClassName = "_BuildScript_$_run_closure15";
+
+    private static final String __signature = "1677bd5beb0474cd942b0ed1b55fbabb";
+
+    private static ClassInfo $staticClassInfo;
+
+    public static transient boolean __$stMC;
+
+    private static SoftReference $callSiteArray;
+    public String getOriginalClassName() {
+        return __originalClassName;
+    }
+    public String getContentHash() {
+        return __signature;
+    }
+
+    public build_64ncz5wauwoq6lct9r3vfmu94$_run_closure15(Object _outerInstance, Object _thisObject) {
+        $getCallSiteArray();
+        super(_outerInstance, _thisObject);
+    }
+
+    public Object doCall(Object it) {
+        CallSite[] __$stCallSite = $getCallSiteArray();
+
+        
+            ScriptBytecodeAdapter.setGroovyObjectProperty("Verification", build_64ncz5wauwoq6lct9r3vfmu94$_run_closure15.class, this, "group");
+            ScriptBytecodeAdapter.setGroovyObjectProperty("Creates clover reports", build_64ncz5wauwoq6lct9r3vfmu94$_run_closure15.class, this, "description");
+        
+            __$stCallSite[0].callCurrent(this, __$stCallSite[1].callGroovyObjectGetProperty(this));
+        
+            return __$stCallSite[2].callCurrent(this, __$stCallSite[3].callGroovyObjectGetProperty(this));
+        
+    }
+    @Generated
+
+    public Object doCall() {
+        $getCallSiteArray();
+        return doCall(null);
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() != build_64ncz5wauwoq6lct9r3vfmu94$_run_closure15.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        } else {
+            ClassInfo localClassInfo = $staticClassInfo;
+
+            if (localClassInfo == null) {
+                $staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass());
+            }
+
+            return (MetaClass) localClassInfo.getMetaClass();
+        }
+    }
+
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "dependsOn";
+        names[1] = "cloverXmlReport";
+        names[2] = "dependsOn";
+        names[3] = "cloverHtmlReport";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] names = new String[4];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(build_64ncz5wauwoq6lct9r3vfmu94$_run_closure15.class, names);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray array = null;
+        
+        if (build_64ncz5wauwoq6lct9r3vfmu94$_run_closure15.$callSiteArray == null || (array = (CallSiteArray) build_64ncz5wauwoq6lct9r3vfmu94$_run_closure15.$callSiteArray.get()) == null) {
+            array = $instrumentedCallSiteArray();
+            build_64ncz5wauwoq6lct9r3vfmu94$_run_closure15.$callSiteArray = new SoftReference(array);
+        }
+
+        return array.array;
+    }
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray array = $createCallSiteArray();
+        Instrumented.groovyCallSites(array);
+        return array;
+    }
+}

@@ -1,0 +1,114 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.lang.Reference;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GStringImpl;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
+import org.codehaus.groovy.runtime.typehandling.ShortTypeHandling;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class build_64ncz5wauwoq6lct9r3vfmu94$_writeDataJsonFile_closure113 extends Closure<Object> implements GeneratedClosure, ScriptOrigin {
+    private static final /* synthetic */ String __originalClassName = "_BuildScript_$_writeDataJsonFile_closure113";
+    private static final /* synthetic */ String __signature = "7812f23a39b2c0eb43d8c2891d2c66d9";
+    private /* synthetic */ Reference hash;
+    private /* synthetic */ Reference idHash;
+    private static /* synthetic */ ClassInfo $staticClassInfo;
+    public static transient /* synthetic */ boolean __$stMC;
+    private static /* synthetic */ SoftReference $callSiteArray;
+
+    public String getOriginalClassName() {
+        return __originalClassName;
+    }
+
+    public String getContentHash() {
+        return __signature;
+    }
+
+    public build_64ncz5wauwoq6lct9r3vfmu94$_writeDataJsonFile_closure113(Object _outerInstance, Object _thisObject, Reference hash, Reference idHash) {
+        $getCallSiteArray();
+        super(_outerInstance, _thisObject);
+        this.hash = hash;
+        this.idHash = idHash;
+    }
+
+    public Object doCall(Object line) {
+        Object filename;
+        Object vals;
+        CallSite[] $callSiteArray = $getCallSiteArray();
+        if (!DefaultTypeTransformation.booleanUnbox($callSiteArray[0].call(line, "#"))) {
+            $callSiteArray[1].call(line, "\n", "");
+            vals = $callSiteArray[2].call(line, "\\s+\\*?");
+            filename = $callSiteArray[3].call(vals, Integer.valueOf(1));
+            Object innerHash = $callSiteArray[4].call(vals, Integer.valueOf(0));
+            Object hashes = this.hash.get();
+            Object ids = this.idHash.get();
+            // innerHash.sha256 = hash[idHash[filename]]
+            ScriptBytecodeAdapter.setProperty(innerHash, (Class) null, ScriptBytecodeAdapter.getProperty(build_64ncz5wauwoq6lct9r3vfmu94$_writeDataJsonFile_closure113.class, hashes, (String) ShortTypeHandling.castToString(ScriptBytecodeAdapter.getProperty(build_64ncz5wauwoq6lct9r3vfmu94$_writeDataJsonFile_closure113.class, ids, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{filename}, new String[]{"", ""}))))), (String) "sha256");
+            return innerHash;
+        }
+        return null;
+    }
+
+    @Generated
+    public Object getHash() {
+        $getCallSiteArray();
+        return this.hash.get();
+    }
+
+    @Generated
+    public Object getIdHash() {
+        $getCallSiteArray();
+        return this.idHash.get();
+    }
+
+    protected /* synthetic */ MetaClass $getStaticMetaClass() {
+        if (getClass() != build_64ncz5wauwoq6lct9r3vfmu94$_writeDataJsonFile_closure113.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        }
+        ClassInfo classInfo = $staticClassInfo;
+        if (classInfo == null) {
+            ClassInfo created = ClassInfo.getClassInfo(getClass());
+            classInfo = created;
+            $staticClassInfo = created;
+        }
+        return classInfo.getMetaClass();
+    }
+
+    private static /* synthetic */ void $createCallSiteArray_1(String[] strArr) {
+        strArr[0] = "startsWith";
+        strArr[1] = "replaceAll";
+        strArr[2] = "split";
+        strArr[3] = "getAt";
+        strArr[4] = "getAt";
+    }
+
+    private static /* synthetic */ CallSiteArray $createCallSiteArray() {
+        String[] strArr = new String[5];
+        $createCallSiteArray_1(strArr);
+        return new CallSiteArray(build_64ncz5wauwoq6lct9r3vfmu94$_writeDataJsonFile_closure113.class, strArr);
+    }
+
+    private static /* synthetic */ CallSite[] $getCallSiteArray() {
+        CallSiteArray callSiteArray;
+        if ($callSiteArray == null || (callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
+            callSiteArray = $instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference(callSiteArray);
+        }
+        return callSiteArray.array;
+    }
+
+    private static /* synthetic */ CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray $createCallSiteArray = $createCallSiteArray();
+        Instrumented.groovyCallSites($createCallSiteArray);
+        return $createCallSiteArray;
+    }
+}

@@ -1,0 +1,108 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.lang.Reference;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GStringImpl;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
+import org.codehaus.groovy.runtime.typehandling.ShortTypeHandling;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class build_64ncz5wauwoq6lct9r3vfmu94$_writeDataJsonFile_closure114 extends Closure<Object> implements GeneratedClosure, ScriptOrigin {
+    private static final /* synthetic */ String __originalClassName = "_BuildScript_$_writeDataJsonFile_closure114";
+    private static final /* synthetic */ String __signature = "65f0e725029dd4d67645b34c101f0339";
+    private /* synthetic */ Reference hash;
+    private static /* synthetic */ ClassInfo $staticClassInfo;
+    public static transient /* synthetic */ boolean __$stMC;
+    private static /* synthetic */ SoftReference $callSiteArray;
+
+    public String getOriginalClassName() {
+        return __originalClassName;
+    }
+
+    public String getContentHash() {
+        return __signature;
+    }
+
+    public build_64ncz5wauwoq6lct9r3vfmu94$_writeDataJsonFile_closure114(Object _outerInstance, Object _thisObject, Reference hash) {
+        $getCallSiteArray();
+        super(_outerInstance, _thisObject);
+        this.hash = hash;
+    }
+
+    public Object doCall(Object loc, Object path) {
+        CallSite[] $callSiteArray = $getCallSiteArray();
+        Object file = $callSiteArray[0].callCurrent(this, path);
+        if (DefaultTypeTransformation.booleanUnbox($callSiteArray[1].call(file))) {
+            Object hash = $callSiteArray[2].callCurrent(this, file);
+            if (ScriptBytecodeAdapter.compareNotEqual(hash, null)) {
+                Object obj = hash;
+                // hash."$loc" = the shared hash map
+                ScriptBytecodeAdapter.setProperty(obj, (Class) null, this.hash.get(), (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{loc}, new String[]{"", ""})));
+                return obj;
+            }
+            return null;
+        }
+        return null;
+    }
+
+    @Generated
+    public Object call(Object loc, Object path) {
+        return $getCallSiteArray()[3].callCurrent(this, loc, path);
+    }
+
+    @Generated
+    public Object getHash() {
+        $getCallSiteArray();
+        return this.hash.get();
+    }
+
+    protected /* synthetic */ MetaClass $getStaticMetaClass() {
+        if (getClass() != build_64ncz5wauwoq6lct9r3vfmu94$_writeDataJsonFile_closure114.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        }
+        ClassInfo classInfo = $staticClassInfo;
+        if (classInfo == null) {
+            ClassInfo created = ClassInfo.getClassInfo(getClass());
+            classInfo = created;
+            $staticClassInfo = created;
+        }
+        return classInfo.getMetaClass();
+    }
+
+    private static /* synthetic */ void $createCallSiteArray_1(String[] strArr) {
+        strArr[0] = "file";
+        strArr[1] = "exists";
+        strArr[2] = "getDataHash";
+        strArr[3] = "doCall";
+    }
+
+    private static /* synthetic */ CallSiteArray $createCallSiteArray() {
+        String[] strArr = new String[4];
+        $createCallSiteArray_1(strArr);
+        return new CallSiteArray(build_64ncz5wauwoq6lct9r3vfmu94$_writeDataJsonFile_closure114.class, strArr);
+    }
+
+    private static /* synthetic */ CallSite[] $getCallSiteArray() {
+        CallSiteArray callSiteArray;
+        if ($callSiteArray == null || (callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
+            callSiteArray = $instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference(callSiteArray);
+        }
+        return callSiteArray.array;
+    }
+
+    private static /* synthetic */ CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray $createCallSiteArray = $createCallSiteArray();
+        Instrumented.groovyCallSites($createCallSiteArray);
+        return $createCallSiteArray;
+    }
+}
