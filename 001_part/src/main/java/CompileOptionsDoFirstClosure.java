@@ -29,7 +29,7 @@ public final class CompileOptionsDoFirstClosure extends Closure implements Gener
       $getCallSiteArray();
    }
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       ScriptBytecodeAdapter.setGroovyObjectProperty(sites[0].callGroovyObjectGetProperty(this), CompileOptionsDoFirstClosure.class, this, (String)"sourceCompatibility");
       ScriptBytecodeAdapter.setGroovyObjectProperty(sites[1].callGroovyObjectGetProperty(this), CompileOptionsDoFirstClosure.class, this, (String)"targetCompatibility");
@@ -38,7 +38,7 @@ public final class CompileOptionsDoFirstClosure extends Closure implements Gener
    }
 
    @Generated
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       $getCallSiteArray();
       return this.doCall((Object)null);
    }

@@ -57,7 +57,7 @@ public final class CopyLibZipClosure extends Closure implements GeneratedClosure
     }
     
     // Runs a copy of the given zip file into the transfer site lib directory
-    public Object doCall(final Object zipFile) {
+    public Object doCall(final Object zipFile) throws Throwable {
         // Each call wraps its own zip in a fresh Reference, so the nested copy spec reads the zip
         // it was built for rather than a shared value.
         final Reference zipFileRef = new Reference(zipFile);

@@ -34,14 +34,14 @@ public final class DependsOnUnzipClosure extends Closure implements GeneratedClo
     }
 
     // Makes the task depend on both unzip tasks
-    public Object doCall(final Object it) {
+    public Object doCall(final Object it) throws Throwable {
         final CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent((GroovyObject)this, (Object)sites[1].callGroovyObjectGetProperty(this));
         return sites[2].callCurrent((GroovyObject)this, (Object)sites[3].callGroovyObjectGetProperty(this));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }

@@ -56,7 +56,7 @@ public final class EachLibZipClosure extends Closure implements GeneratedClosure
     }
     
     // Copies each zip file in turn
-    public Object doCall(final Object it) {
+    public Object doCall(final Object it) throws Throwable {
         return $getCallSiteArray()[0].call(this.zipFilesRef.get(), new CopyLibZipClosure(this, ((Closure)this).getThisObject()));
     }
     
@@ -67,7 +67,7 @@ public final class EachLibZipClosure extends Closure implements GeneratedClosure
     }
     
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }

@@ -29,7 +29,7 @@ public final class EncodingCompileClosure extends Closure implements GeneratedCl
       $getCallSiteArray();
    }
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       ScriptBytecodeAdapter.setGroovyObjectProperty(sites[0].callGroovyObjectGetProperty(this), EncodingCompileClosure.class, this, (String)"sourceCompatibility");
       ScriptBytecodeAdapter.setGroovyObjectProperty(sites[1].callGroovyObjectGetProperty(this), EncodingCompileClosure.class, this, (String)"targetCompatibility");
@@ -39,7 +39,7 @@ public final class EncodingCompileClosure extends Closure implements GeneratedCl
    }
 
    @Generated
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       $getCallSiteArray();
       return this.doCall((Object)null);
    }

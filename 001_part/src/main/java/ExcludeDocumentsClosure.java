@@ -26,7 +26,7 @@ public final class ExcludeDocumentsClosure extends Closure implements GeneratedC
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, "**/*.txt");
         sites[1].callCurrent(this, "**/*.md");
@@ -35,7 +35,7 @@ public final class ExcludeDocumentsClosure extends Closure implements GeneratedC
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }

@@ -33,13 +33,13 @@ public final class InstallerDependsClosure extends Closure implements GeneratedC
     }
 
     // dependsOn installerFiles
-    public java.lang.Object doCall(java.lang.Object it) {
+    public java.lang.Object doCall(java.lang.Object it) throws Throwable {
         CallSite[] callSiteArray = $getCallSiteArray();
         return callSiteArray[0].callCurrent(this, callSiteArray[1].callGroovyObjectGetProperty(this));
     }
 
     @Generated
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws Throwable {
         CallSite[] callSiteArray = $getCallSiteArray();
         return doCall(null);
     }

@@ -33,13 +33,13 @@ public final class JavaConfigClosure$EclipseConfigClosure extends Closure implem
     }
 
     // eclipse().configFile(eclipse_codestyle_file)
-    public java.lang.Object doCall(java.lang.Object it) {
+    public java.lang.Object doCall(java.lang.Object it) throws Throwable {
         CallSite[] callSiteArray = $getCallSiteArray();
         return callSiteArray[0].call(callSiteArray[1].callCurrent(this), callSiteArray[2].callGroovyObjectGetProperty(this));
     }
 
     @Generated
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws Throwable {
         CallSite[] callSiteArray = $getCallSiteArray();
         return doCall(null);
     }

@@ -33,12 +33,12 @@ public final class JavaConfigClosure extends Closure implements GeneratedClosure
     }
 
     // java { ... }
-    public java.lang.Object doCall(java.lang.Object it) {
+    public java.lang.Object doCall(java.lang.Object it) throws Throwable {
         return $getCallSiteArray()[0].callCurrent(this, new JavaConfigClosure$EclipseConfigClosure(this, this.getThisObject()));
     }
 
     @Generated
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws Throwable {
         CallSite[] callSiteArray = $getCallSiteArray();
         return doCall(null);
     }

@@ -61,7 +61,7 @@ public final class LibZipCopySpecClosure extends Closure implements GeneratedClo
     }
     
     // Copies the contents of the zip into the transfer site lib directory
-    public Object doCall(final Object it) {
+    public Object doCall(final Object it) throws Throwable {
         final CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent((GroovyObject)this, (Object)sites[1].callCurrent((GroovyObject)this, (Object)this.zipFileRef.get()));
         return sites[2].callCurrent(this, new GStringImpl(new Object[] { sites[3].callGroovyObjectGetProperty(this), sites[4].callGroovyObjectGetProperty(this) }, new String[] { "", "/", "" }));
@@ -74,7 +74,7 @@ public final class LibZipCopySpecClosure extends Closure implements GeneratedClo
     }
     
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }

@@ -29,13 +29,13 @@ public final class PrintTargetCompatibilityClosure extends Closure implements Ge
       $getCallSiteArray();
    }
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       return sites[0].callCurrent(this, sites[1].call(sites[2].call("Setting target compatibility to ", sites[3].callGroovyObjectGetProperty(this)), "\n"));
    }
 
    @Generated
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       $getCallSiteArray();
       return this.doCall((Object)null);
    }

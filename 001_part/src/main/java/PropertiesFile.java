@@ -14,6 +14,7 @@ import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.PropertiesTransformer;
 import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.scripts.ScriptOrigin;
 import org.gradle.plugins.ide.internal.generator.PropertiesPersistableConfigurationObject;
 
@@ -71,7 +72,11 @@ public class PropertiesFile extends PropertiesPersistableConfigurationObject imp
     @Override
     public void loadDefaults() {
         CallSite[] sites = PropertiesFile.$getCallSiteArray();
+        try {
         sites[0].callCurrent((GroovyObject) this, (Object) sites[1].callConstructor(StringBufferInputStream.class, ""));
+        } catch (Throwable t) {
+            throw UncheckedException.throwAsUncheckedException(t);
+        }
     }
 
 

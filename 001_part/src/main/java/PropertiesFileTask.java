@@ -12,6 +12,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.scripts.ScriptOrigin;
 import org.gradle.plugins.ide.api.PropertiesFileContentMerger;
 import org.gradle.plugins.ide.api.PropertiesGeneratorTask;
@@ -45,7 +46,7 @@ public class PropertiesFileTask extends PropertiesGeneratorTask<PropertiesFile> 
         return signature;
     }
 
-    public PropertiesFileTask() {
+    public PropertiesFileTask() throws Throwable {
         super();
 
         CallSite[] arrsy = PropertiesFileTask.$getCallSiteArray();
@@ -61,19 +62,27 @@ public class PropertiesFileTask extends PropertiesGeneratorTask<PropertiesFile> 
     protected PropertiesFile create() {
         CallSite[] thisloc = PropertiesFileTask.$getCallSiteArray();
 
+        try {
         Object localArrsy = thisloc[3].callCurrent(this);
         Object obj = thisloc[2].callConstructor(PropertiesFile.class, localArrsy);
         return (PropertiesFile)ScriptBytecodeAdapter.castToType(obj, PropertiesFile.class);
+        } catch (Throwable t) {
+            throw UncheckedException.throwAsUncheckedException(t);
+        }
     }
 
     @Override
     protected void configure(final PropertiesFile t) {
         CallSite[] temp = PropertiesFileTask.$getCallSiteArray();
+        try {
         temp[4].call(temp[5].call(this.file), t);
         temp[6].call(temp[7].call(this.file), t);
+        } catch (Throwable e) {
+            throw UncheckedException.throwAsUncheckedException(e);
+        }
     }
 
-    public void file(Closure cl) {
+    public void file(Closure cl) throws Throwable {
         PropertiesFileTask.$getCallSiteArray()[8].call(ConfigureUtil.class, cl, this.file);
     }
 

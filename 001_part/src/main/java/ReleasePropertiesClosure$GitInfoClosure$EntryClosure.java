@@ -33,12 +33,12 @@ public final class ReleasePropertiesClosure$GitInfoClosure$EntryClosure extends 
     }
 
     // property(key, value) for each release property entry
-    public java.lang.Object doCall(java.lang.Object key, Object value) {
+    public java.lang.Object doCall(java.lang.Object key, Object value) throws Throwable {
         return $getCallSiteArray()[0].callCurrent(this, key, value);
     }
 
     @Generated
-    public java.lang.Object call(java.lang.Object key, java.lang.Object value) {
+    public java.lang.Object call(java.lang.Object key, java.lang.Object value) throws Throwable {
         CallSite[] callSiteArray = $getCallSiteArray();
         return callSiteArray[1].callCurrent(this, key, value);
     }

@@ -33,7 +33,7 @@ public final class ReleasePropertiesClosure$GitInfoClosure extends Closure imple
     }
 
     // Writes all release properties, then the git branch and hash
-    public java.lang.Object doCall(java.lang.Object it) {
+    public java.lang.Object doCall(java.lang.Object it) throws Throwable {
         CallSite[] callSiteArray = $getCallSiteArray();
         callSiteArray[0].call(callSiteArray[1].callGroovyObjectGetProperty(this), new ReleasePropertiesClosure$GitInfoClosure$EntryClosure(this, this.getThisObject()));
         callSiteArray[2].callCurrent(this, "git.branch", callSiteArray[3].callGroovyObjectGetProperty(this));
@@ -41,7 +41,7 @@ public final class ReleasePropertiesClosure$GitInfoClosure extends Closure imple
     }
 
     @Generated
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws Throwable {
         CallSite[] callSiteArray = $getCallSiteArray();
         return doCall(null);
     }

@@ -34,7 +34,7 @@ public final class ReleasePropertiesClosure extends Closure implements Generated
     }
 
     // Configures the task that writes "$buildDir/sourceTar/RELEASE"
-    public java.lang.Object doCall(java.lang.Object it) {
+    public java.lang.Object doCall(java.lang.Object it) throws Throwable {
         CallSite[] callSiteArray = $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty("distribution", ReleasePropertiesClosure.class, this, (String)"group");
         ScriptBytecodeAdapter.setGroovyObjectProperty("Create the source RELEASE properties file", ReleasePropertiesClosure.class, this, (String)"description");
@@ -46,7 +46,7 @@ public final class ReleasePropertiesClosure extends Closure implements Generated
     }
 
     @Generated
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws Throwable {
         CallSite[] callSiteArray = $getCallSiteArray();
         return doCall(null);
     }

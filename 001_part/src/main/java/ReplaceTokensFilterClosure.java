@@ -27,7 +27,7 @@ public final class ReplaceTokensFilterClosure extends Closure implements Generat
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, "**/*.txt");
         sites[1].callCurrent(this, "**/*.md");
@@ -37,7 +37,7 @@ public final class ReplaceTokensFilterClosure extends Closure implements Generat
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }

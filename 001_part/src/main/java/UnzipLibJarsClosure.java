@@ -35,7 +35,7 @@ public final class UnzipLibJarsClosure extends Closure implements GeneratedClosu
     }
 
     // Collects the lib zips, registers a doLast action to unpack them and declares the task's inputs and output directory
-    public Object doCall(final Object it) {
+    public Object doCall(final Object it) throws Throwable {
         final CallSite[] sites = $getCallSiteArray();
         final Reference zipFiles = new Reference(sites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "dir", new GStringImpl(new Object[] { sites[1].callGroovyObjectGetProperty(this), sites[2].callGroovyObjectGetProperty(this) }, new String[] { "", "/", "" }), "include", "*.zip" })));
         sites[3].callCurrent(this, new EachLibZipClosure(this, ((Closure)this).getThisObject(), zipFiles));
@@ -44,7 +44,7 @@ public final class UnzipLibJarsClosure extends Closure implements GeneratedClosu
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }

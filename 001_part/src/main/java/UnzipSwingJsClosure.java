@@ -70,7 +70,7 @@ public final class UnzipSwingJsClosure extends Closure implements GeneratedClosu
     }
 
     // Registers a doLast action for the SwingJS zip and declares the zip as input and the site directory as output
-    public Object doCall(final Object it) {
+    public Object doCall(final Object it) throws Throwable {
         final CallSite[] sites = $getCallSiteArray();
         final Reference zipFile = new Reference(new GStringImpl(new Object[] { sites[0].callGroovyObjectGetProperty(this), sites[1].callGroovyObjectGetProperty(this) }, new String[] { "", "/", "" }));
         sites[2].callCurrent(this, new SwingJsZipCopySpecClosure(this, ((Closure)this).getThisObject(), zipFile));
@@ -79,7 +79,7 @@ public final class UnzipSwingJsClosure extends Closure implements GeneratedClosu
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }

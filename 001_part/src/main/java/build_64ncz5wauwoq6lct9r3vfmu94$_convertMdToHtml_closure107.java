@@ -46,7 +46,7 @@ public final class build_64ncz5wauwoq6lct9r3vfmu94$_convertMdToHtml_closure107 e
     this.cssFile = cssFile;
   }
 
-  public Object doCall(Object mdFile) {
+  public Object doCall(Object mdFile) throws Throwable {
     CallSite[] sites = $getCallSiteArray();
     Object mdText = sites[0].call("[TOC]\n", sites[1].callGetProperty(mdFile));
     Object title = null;
@@ -81,19 +81,19 @@ public final class build_64ncz5wauwoq6lct9r3vfmu94$_convertMdToHtml_closure107 e
   }
 
   @Generated
-  public Parser getParser() {
+  public Parser getParser() throws Throwable {
     $getCallSiteArray();
     return (Parser)ScriptBytecodeAdapter.castToType(this.parser.get(), Parser.class);
   }
 
   @Generated
-  public HtmlRenderer getRenderer() {
+  public HtmlRenderer getRenderer() throws Throwable {
     $getCallSiteArray();
     return (HtmlRenderer)ScriptBytecodeAdapter.castToType(this.renderer.get(), HtmlRenderer.class);
   }
 
   @Generated
-  public File getCssFile() {
+  public File getCssFile() throws Throwable {
     $getCallSiteArray();
     return (File)ScriptBytecodeAdapter.castToType(this.cssFile.get(), File.class);
   }

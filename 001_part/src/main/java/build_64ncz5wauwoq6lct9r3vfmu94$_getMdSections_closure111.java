@@ -41,7 +41,7 @@ public final class build_64ncz5wauwoq6lct9r3vfmu94$_getMdSections_closure111 ext
     this.sectionContent = sectionContent;
   }
 
-  public Object doCall(Object line) {
+  public Object doCall(Object line) throws Throwable {
     CallSite[] sites = $getCallSiteArray();
     Object newSectionName = null;
     Object matchedSectionName = newSectionName;

@@ -37,7 +37,7 @@ public final class build_64ncz5wauwoq6lct9r3vfmu94$_hugoTemplateSubstitutions_cl
   }
 
   // replaces every __key__ placeholder in the output with the value (null becomes "")
-  public Object doCall(Object key, Object value) {
+  public Object doCall(Object key, Object value) throws Throwable {
     CallSite[] sites = $getCallSiteArray();
     Object current = this.output.get();
     GStringImpl placeholder = new GStringImpl(new Object[] {key}, new String[] {"__", "__"});
@@ -48,7 +48,7 @@ public final class build_64ncz5wauwoq6lct9r3vfmu94$_hugoTemplateSubstitutions_cl
   }
 
   @Generated
-  public Object call(Object key, Object value) {
+  public Object call(Object key, Object value) throws Throwable {
     CallSite[] sites = $getCallSiteArray();
     return sites[1].callCurrent(this, key, value);
   }

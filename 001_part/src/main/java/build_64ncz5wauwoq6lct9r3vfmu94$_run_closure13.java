@@ -36,7 +36,7 @@ public final class build_64ncz5wauwoq6lct9r3vfmu94$_run_closure13 extends Closur
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] __$stCallSite = $getCallSiteArray();
 
         
@@ -74,7 +74,7 @@ public final class build_64ncz5wauwoq6lct9r3vfmu94$_run_closure13 extends Closur
     }
     @Generated
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

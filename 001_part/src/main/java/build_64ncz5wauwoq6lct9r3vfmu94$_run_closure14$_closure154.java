@@ -36,7 +36,7 @@ public final class build_64ncz5wauwoq6lct9r3vfmu94$_run_closure14$_closure154 ex
     }
 
     // True only when the clover database file exists
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] __$stCallSite = $getCallSiteArray();
 
         
@@ -45,7 +45,7 @@ public final class build_64ncz5wauwoq6lct9r3vfmu94$_run_closure14$_closure154 ex
     }
     @Generated
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -37,7 +37,7 @@ public final class build_64ncz5wauwoq6lct9r3vfmu94$_run_closure14 extends Closur
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] __$stCallSite = $getCallSiteArray();
 
         
@@ -76,7 +76,7 @@ public final class build_64ncz5wauwoq6lct9r3vfmu94$_run_closure14 extends Closur
     }
     @Generated
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

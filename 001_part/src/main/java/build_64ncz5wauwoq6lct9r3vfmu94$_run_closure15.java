@@ -35,7 +35,7 @@ public final class build_64ncz5wauwoq6lct9r3vfmu94$_run_closure15 extends Closur
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] __$stCallSite = $getCallSiteArray();
 
         
@@ -49,7 +49,7 @@ public final class build_64ncz5wauwoq6lct9r3vfmu94$_run_closure15 extends Closur
     }
     @Generated
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -35,7 +35,7 @@ public final class build_64ncz5wauwoq6lct9r3vfmu94$_run_closure52$_closure227$_c
     }
 
     // True when the element's customizedId attribute is "FULL_FILE_SET".
-    public Object doCall(Object fileSet) {
+    public Object doCall(Object fileSet) throws Throwable {
         return ScriptBytecodeAdapter.compareEqual($getCallSiteArray()[0].callGetProperty(fileSet), "FULL_FILE_SET");
     }
 

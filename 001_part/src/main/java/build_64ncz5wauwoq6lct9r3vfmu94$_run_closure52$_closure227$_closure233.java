@@ -38,7 +38,7 @@ public final class build_64ncz5wauwoq6lct9r3vfmu94$_run_closure52$_closure227$_c
     }
 
     // True when the element's fileset attribute equals the id of the captured fileset.
-    public Object doCall(Object resource) {
+    public Object doCall(Object resource) throws Throwable {
         CallSite[] callSiteArray = $getCallSiteArray();
         return ScriptBytecodeAdapter.compareEqual(callSiteArray[0].callGetProperty(resource), callSiteArray[1].callGetProperty(this.fileset.get()));
     }

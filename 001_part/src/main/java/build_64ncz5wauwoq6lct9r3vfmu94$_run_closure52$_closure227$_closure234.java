@@ -38,7 +38,7 @@ public final class build_64ncz5wauwoq6lct9r3vfmu94$_run_closure52$_closure227$_c
     }
 
     // True when the element's root attribute equals the id of the captured root.
-    public Object doCall(Object mapping) {
+    public Object doCall(Object mapping) throws Throwable {
         CallSite[] callSiteArray = $getCallSiteArray();
         return ScriptBytecodeAdapter.compareEqual(callSiteArray[0].callGetProperty(mapping), callSiteArray[1].callGetProperty(this.root.get()));
     }

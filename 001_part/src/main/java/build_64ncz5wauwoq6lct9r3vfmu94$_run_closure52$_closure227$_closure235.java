@@ -39,7 +39,7 @@ public final class build_64ncz5wauwoq6lct9r3vfmu94$_run_closure52$_closure227$_c
     }
 
     // True when the element belongs to the captured mount point and its subDirectory is "examples".
-    public Object doCall(Object entry) {
+    public Object doCall(Object entry) throws Throwable {
         CallSite[] callSiteArray = $getCallSiteArray();
         if (BytecodeInterface8.isOrigZ() && !__$stMC) {
             boolean standardMetaClassDisabled = BytecodeInterface8.disabledStandardMetaClass();

@@ -38,7 +38,7 @@ public final class build_64ncz5wauwoq6lct9r3vfmu94$_run_closure52$_closure227$_c
     }
 
     // Removes the node from its parent when its customizedId matches the captured one.
-    public Object doCall(Object node) {
+    public Object doCall(Object node) throws Throwable {
         CallSite[] callSiteArray = $getCallSiteArray();
         if (!ScriptBytecodeAdapter.compareEqual(callSiteArray[0].callGetProperty(node), this.customizedIdToDelete.get())) return null;
         Object parent = callSiteArray[1].call(node);

@@ -40,7 +40,7 @@ public final class build_64ncz5wauwoq6lct9r3vfmu94$_writeDataJsonFile_closure113
         this.idHash = idHash;
     }
 
-    public Object doCall(Object line) {
+    public Object doCall(Object line) throws Throwable {
         Object filename;
         Object vals;
         CallSite[] $callSiteArray = $getCallSiteArray();

@@ -38,7 +38,7 @@ public final class build_64ncz5wauwoq6lct9r3vfmu94$_writeDataJsonFile_closure114
         this.hash = hash;
     }
 
-    public Object doCall(Object loc, Object path) {
+    public Object doCall(Object loc, Object path) throws Throwable {
         CallSite[] $callSiteArray = $getCallSiteArray();
         Object file = $callSiteArray[0].callCurrent(this, path);
         if (DefaultTypeTransformation.booleanUnbox($callSiteArray[1].call(file))) {
@@ -55,7 +55,7 @@ public final class build_64ncz5wauwoq6lct9r3vfmu94$_writeDataJsonFile_closure114
     }
 
     @Generated
-    public Object call(Object loc, Object path) {
+    public Object call(Object loc, Object path) throws Throwable {
         return $getCallSiteArray()[3].callCurrent(this, loc, path);
     }
 

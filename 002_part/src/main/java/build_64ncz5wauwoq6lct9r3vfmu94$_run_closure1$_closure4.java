@@ -33,13 +33,13 @@ public final class build_64ncz5wauwoq6lct9r3vfmu94$_run_closure1$_closure4 exten
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(final Object it) {
+    public Object doCall(final Object it) throws Throwable {
         $getCallSiteArray()[0].callCurrent(this, "com.vladsch.flexmark:flexmark-all:0.62.0");
         return $getCallSiteArray()[1].callCurrent(this, "org.jsoup:jsoup:1.14.3");
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         return doCall(null);
     }
 

@@ -33,13 +33,13 @@ public final class build_64ncz5wauwoq6lct9r3vfmu94$_run_closure1 extends Closure
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(final Object it) {
+    public Object doCall(final Object it) throws Throwable {
         $getCallSiteArray()[0].callCurrent(this, new build_64ncz5wauwoq6lct9r3vfmu94$_run_closure1$_closure3(this, this.getThisObject()));
         return $getCallSiteArray()[1].callCurrent(this, new build_64ncz5wauwoq6lct9r3vfmu94$_run_closure1$_closure4(this, this.getThisObject()));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         return doCall(null);
     }
 

@@ -33,7 +33,7 @@ public final class build_64ncz5wauwoq6lct9r3vfmu94$_run_closure2 extends Closure
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(final Object it) {
+    public Object doCall(final Object it) throws Throwable {
         $getCallSiteArray()[0].callCurrent(this, "java", 45);
         $getCallSiteArray()[1].callCurrent(this, "application", 46);
         $getCallSiteArray()[2].callCurrent(this, "eclipse", 47);
@@ -45,7 +45,7 @@ public final class build_64ncz5wauwoq6lct9r3vfmu94$_run_closure2 extends Closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         return doCall(null);
     }
 

@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -31,9 +32,13 @@ public class build_64ncz5wauwoq6lct9r3vfmu94 extends ProjectScript implements Sc
     }
 
     public Object run() {
+        try {
         $getCallSiteArray()[0].callCurrent(this, new build_64ncz5wauwoq6lct9r3vfmu94$_run_closure1(this, this));
         // The script returns whatever the plugins call returns.
         return $getCallSiteArray()[1].callCurrent(this, 44, new build_64ncz5wauwoq6lct9r3vfmu94$_run_closure2(this, this));
+        } catch (Throwable t) {
+            throw UncheckedException.throwAsUncheckedException(t);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {
