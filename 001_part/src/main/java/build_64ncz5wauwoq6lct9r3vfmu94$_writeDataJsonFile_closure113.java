@@ -51,7 +51,7 @@ public final class build_64ncz5wauwoq6lct9r3vfmu94$_writeDataJsonFile_closure113
             Object innerHash = $callSiteArray[4].call(vals, Integer.valueOf(0));
             Object hashes = this.hash.get();
             Object ids = this.idHash.get();
-            // innerHash.sha256 = hash[idHash[filename]]
+            // hash[idHash[filename]].sha256 = innerHash (setProperty takes the value first, then the receiver)
             ScriptBytecodeAdapter.setProperty(innerHash, (Class) null, ScriptBytecodeAdapter.getProperty(build_64ncz5wauwoq6lct9r3vfmu94$_writeDataJsonFile_closure113.class, hashes, (String) ShortTypeHandling.castToString(ScriptBytecodeAdapter.getProperty(build_64ncz5wauwoq6lct9r3vfmu94$_writeDataJsonFile_closure113.class, ids, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{filename}, new String[]{"", ""}))))), (String) "sha256");
             return innerHash;
         }
