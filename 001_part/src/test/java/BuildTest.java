@@ -150,6 +150,18 @@ class BuildTest {
     }
 
     @Test
+    void checksAndAppliesTheCodeStyle() throws Exception {
+        project();
+        Files.createDirectories(dir.resolve("utils"));
+        Files.copy(Path.of("../utils/eclipse_codestyle.xml"), dir.resolve("utils/eclipse_codestyle.xml"));
+        write("src/main/java/a/C.java", "package a;\npublic class C {   int x( ) {return 1;}\n}\n");
+        Exception failure = assertThrows(Exception.class, () -> run("spotlessCheck"));
+        assertTrue(failure.getCause().getMessage().contains("src/main/java/a/C.java"), failure.getCause().getMessage());
+        run("spotlessApply");
+        assertEquals("package a;\npublic class C\n{\n  int x()\n  {\n    return 1;\n  }\n}\n", Files.readString(dir.resolve("src/main/java/a/C.java")));
+    }
+
+    @Test
     void scriptHelperMethods() throws Exception {
         ProjectScript script = GradleStandIn.run(project(), List.of());
         File css = dir.resolve(write("style.css", "body{}")).toFile();
