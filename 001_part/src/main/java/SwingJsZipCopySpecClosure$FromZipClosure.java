@@ -68,7 +68,7 @@ public final class SwingJsZipCopySpecClosure$FromZipClosure extends Closure impl
     }
     
     @Generated
-    public Object getFile_zip() {
+    public Object getZipFile() {
         $getCallSiteArray();
         return this.zipFileRef.get();
     }
