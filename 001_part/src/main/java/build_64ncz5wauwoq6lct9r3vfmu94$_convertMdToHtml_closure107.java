@@ -72,7 +72,7 @@ public final class build_64ncz5wauwoq6lct9r3vfmu94$_convertMdToHtml_closure107 e
     tiledown4jHtml = sites[17].call(tiledown4jHtml, "</head>\n  <body>\n");
     tiledown4jHtml = sites[18].call(tiledown4jHtml, html);
     tiledown4jHtml = sites[19].call(tiledown4jHtml, "\n  </body>\n</html>\n");
-    Object file = sites[20].call(sites[21].call(mdFile), "\\..*?$", ".html");
+    Object file = sites[20].call(sites[21].call(mdFile), "\\.[^/\\\\]*$", ".html");
     Object htmlFile = sites[22].callCurrent(this, file);
     sites[23].callCurrent(this, new GStringImpl((Object[])(new Object[]{file}), (String[])(new String[]{"Creating ", ""})));
     Object finalHtml = tiledown4jHtml;

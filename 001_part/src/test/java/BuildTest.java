@@ -165,10 +165,10 @@ class BuildTest {
     void scriptHelperMethods() throws Exception {
         ProjectScript script = GradleStandIn.run(project(), List.of());
         File css = dir.resolve(write("style.css", "body{}")).toFile();
-        write("one.md", "# First Title\ntext\n## Part\nmore");
+        write("help-2.1/one.md", "# First Title\ntext\n## Part\nmore");
         write("two.md", "no title");
-        script.invokeMethod("convertMdToHtml", new Object[] {List.of(dir.resolve("one.md").toFile(), dir.resolve("two.md").toFile()), css});
-        String one = Files.readString(dir.resolve("one.html"));
+        script.invokeMethod("convertMdToHtml", new Object[] {List.of(dir.resolve("help-2.1/one.md").toFile(), dir.resolve("two.md").toFile()), css});
+        String one = Files.readString(dir.resolve("help-2.1/one.html"));
         assertTrue(one.contains("<title>First Title</title>") && one.contains("body{}") && one.contains("href=\"#part\""), one);
         assertTrue(Files.readString(dir.resolve("two.html")).contains("<title>two.md</title>"));
 
