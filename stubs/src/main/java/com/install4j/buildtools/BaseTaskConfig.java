@@ -1,5 +1,5 @@
 // Stand-in for the installer compiler's build-tool class of the same name, which cannot be had
-// here: written from its callers in 003_gradle (AbstractInstall4jTask), with the members they call.
+// here: written from its callers in install4j-gradle (AbstractInstall4jTask), with the members they call.
 package com.install4j.buildtools;
 
 import java.util.List;

@@ -1,5 +1,5 @@
 // Stand-in for the installer compiler's build-tool class of the same name, which cannot be had
-// here: written from its caller in 003_gradle (Install4jTask), with the members it calls.
+// here: written from its caller in install4j-gradle (Install4jTask), with the members it calls.
 package com.install4j.buildtools;
 
 import java.io.File;

@@ -28,7 +28,7 @@ import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-// The build script's body pass: the same class name as the classpath pass (002_part), loaded in a
+// The build script's body pass: the same class name as the classpath pass (build-script-classpath), loaded in a
 // class loader of its own, as Gradle compiles and loads both passes of one build file.
 public class build_64ncz5wauwoq6lct9r3vfmu94 extends ProjectScript implements ScriptOrigin {
     private static final String __originalClassName = "_BuildScript_";
