@@ -33,9 +33,9 @@ public class build_64ncz5wauwoq6lct9r3vfmu94 extends ProjectScript implements Sc
 
     public Object run() {
         try {
-        $getCallSiteArray()[0].callCurrent(this, new build_64ncz5wauwoq6lct9r3vfmu94$_run_closure1(this, this));
+        $getCallSiteArray()[0].callCurrent(this, new BuildscriptClosure(this, this));
         // The script returns whatever the plugins call returns.
-        return $getCallSiteArray()[1].callCurrent(this, 44, new build_64ncz5wauwoq6lct9r3vfmu94$_run_closure2(this, this));
+        return $getCallSiteArray()[1].callCurrent(this, 44, new PluginsClosure(this, this));
         } catch (Throwable t) {
             throw UncheckedException.throwAsUncheckedException(t);
         }

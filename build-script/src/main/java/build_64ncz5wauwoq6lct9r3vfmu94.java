@@ -52,7 +52,7 @@ public class build_64ncz5wauwoq6lct9r3vfmu94 extends ProjectScript implements Sc
 
     public Object run() {
         try {
-        $getCallSiteArray()[0].callCurrent(this, new build_64ncz5wauwoq6lct9r3vfmu94$_run_closure2(this, this));
+        $getCallSiteArray()[0].callCurrent(this, new ExtPropertiesClosure(this, this));
         ScriptBytecodeAdapter.setProperty($getCallSiteArray()[1].call($getCallSiteArray()[2].callGroovyObjectGetProperty(this)), null, $getCallSiteArray()[3].callGroovyObjectGetProperty(this), "additional_compiler_args");
         ScriptBytecodeAdapter.setProperty(new GStringImpl(new Object[]{$getCallSiteArray()[4].callGroovyObjectGetProperty(this)}, new String[]{"", "/clover"}), null, $getCallSiteArray()[5].callGroovyObjectGetProperty(this), "cloverBuildDir");
         ScriptBytecodeAdapter.setProperty(new GStringImpl(new Object[]{$getCallSiteArray()[6].callGroovyObjectGetProperty(this)}, new String[]{"", "/clover.db"}), null, $getCallSiteArray()[7].callGroovyObjectGetProperty(this), "cloverDb");
@@ -68,11 +68,11 @@ public class build_64ncz5wauwoq6lct9r3vfmu94 extends ProjectScript implements Sc
         $getCallSiteArray()[29].callCurrent(this, new CleanMainClosure(this, this));
         $getCallSiteArray()[30].call($getCallSiteArray()[31].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", Delete.class}), "cleanClover"), $getCallSiteArray()[32].callGroovyObjectGetProperty(this));
         $getCallSiteArray()[33].callCurrent(this, new CleanTestClosure(this, this));
-        $getCallSiteArray()[34].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", JavaExec.class}), "cloverHtmlReport", new build_64ncz5wauwoq6lct9r3vfmu94$_run_closure13(this, this));
-        $getCallSiteArray()[35].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", JavaExec.class}), "cloverXmlReport", new build_64ncz5wauwoq6lct9r3vfmu94$_run_closure14(this, this));
-        $getCallSiteArray()[36].callCurrent(this, "cloverReport", new build_64ncz5wauwoq6lct9r3vfmu94$_run_closure15(this, this));
-        $getCallSiteArray()[37].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", Copy.class}), "copyDocs", new build_64ncz5wauwoq6lct9r3vfmu94$_run_closure21(this, this));
-        $getCallSiteArray()[38].callCurrent(this, "installerFiles", new build_64ncz5wauwoq6lct9r3vfmu94$_run_closure52(this, this));
+        $getCallSiteArray()[34].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", JavaExec.class}), "cloverHtmlReport", new CloverHtmlReportClosure(this, this));
+        $getCallSiteArray()[35].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", JavaExec.class}), "cloverXmlReport", new CloverXmlReportClosure(this, this));
+        $getCallSiteArray()[36].callCurrent(this, "cloverReport", new CloverReportClosure(this, this));
+        $getCallSiteArray()[37].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", Copy.class}), "copyDocs", new CopyDocsClosure(this, this));
+        $getCallSiteArray()[38].callCurrent(this, "installerFiles", new InstallerFilesClosure(this, this));
         ScriptBytecodeAdapter.setProperty($getCallSiteArray()[39].callCurrent(this, $getCallSiteArray()[40].callGroovyObjectGetProperty(this)), null, $getCallSiteArray()[41].callGroovyObjectGetProperty(this), "installDir");
         Object installers = $getCallSiteArray()[42].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"type", Install4jTask.class}), "installers");
         ScriptBytecodeAdapter.setProperty($getCallSiteArray()[43].callGroovyObjectGetProperty(this), null, installers, "projectFile");
@@ -100,14 +100,14 @@ public class build_64ncz5wauwoq6lct9r3vfmu94 extends ProjectScript implements Sc
         $getCallSiteArray()[57].call(options, $getCallSiteArray()[58].callGetProperty(Parser.class), ScriptBytecodeAdapter.createList(new Object[]{$getCallSiteArray()[59].call(TocExtension.class)}));
         Reference parser = new Reference($getCallSiteArray()[60].call($getCallSiteArray()[61].call(Parser.class, options)));
         Reference renderer = new Reference($getCallSiteArray()[62].call($getCallSiteArray()[63].call(HtmlRenderer.class, options)));
-        return $getCallSiteArray()[64].call(mdFiles, new build_64ncz5wauwoq6lct9r3vfmu94$_convertMdToHtml_closure107(this, this, parser, renderer, new Reference(cssFile)));
+        return $getCallSiteArray()[64].call(mdFiles, new MdFileToHtmlClosure(this, this, parser, renderer, new Reference(cssFile)));
     }
 
     public Object getMdSections(String content) throws Throwable {
         Reference sectionName = new Reference(null);
         Reference sections = new Reference(ScriptBytecodeAdapter.createMap(new Object[]{}));
         Reference sectionContent = new Reference("");
-        $getCallSiteArray()[65].call(content, new build_64ncz5wauwoq6lct9r3vfmu94$_getMdSections_closure111(this, this, sectionName, sections, sectionContent));
+        $getCallSiteArray()[65].call(content, new MdSectionLineClosure(this, this, sectionName, sections, sectionContent));
         // the last section ends with the text
         if (ScriptBytecodeAdapter.compareNotEqual(sectionName.get(), null)) {
             $getCallSiteArray()[66].call(sections.get(), sectionName.get(), sectionContent.get());
@@ -117,9 +117,9 @@ public class build_64ncz5wauwoq6lct9r3vfmu94 extends ProjectScript implements Sc
 
     public Object hugoTemplateSubstitutions(String input, Map extras) throws Throwable {
         Reference output = new Reference(input);
-        $getCallSiteArray()[67].call(ScriptBytecodeAdapter.createMap(new Object[]{"version", $getCallSiteArray()[68].callGroovyObjectGetProperty(this), "date", $getCallSiteArray()[69].callCurrent(this, "yyyy-MM-dd")}), new build_64ncz5wauwoq6lct9r3vfmu94$_hugoTemplateSubstitutions_closure108(this, this, output));
+        $getCallSiteArray()[67].call(ScriptBytecodeAdapter.createMap(new Object[]{"version", $getCallSiteArray()[68].callGroovyObjectGetProperty(this), "date", $getCallSiteArray()[69].callCurrent(this, "yyyy-MM-dd")}), new SubstituteDefaultsClosure(this, this, output));
         if (ScriptBytecodeAdapter.compareNotEqual(extras, null)) {
-            $getCallSiteArray()[70].call(extras, new build_64ncz5wauwoq6lct9r3vfmu94$_hugoTemplateSubstitutions_closure109(this, this, output));
+            $getCallSiteArray()[70].call(extras, new SubstituteExtrasClosure(this, this, output));
         }
         return output.get();
     }
@@ -132,8 +132,8 @@ public class build_64ncz5wauwoq6lct9r3vfmu94 extends ProjectScript implements Sc
             Object entry = entries.next();
             $getCallSiteArray()[72].call(idHash.get(), $getCallSiteArray()[73].call($getCallSiteArray()[74].callGetProperty(entry)), $getCallSiteArray()[75].callGetProperty(entry));
         }
-        $getCallSiteArray()[76].call(locations, new build_64ncz5wauwoq6lct9r3vfmu94$_writeDataJsonFile_closure114(this, this, hash));
-        $getCallSiteArray()[77].call($getCallSiteArray()[78].callCurrent(this, sha256File), new build_64ncz5wauwoq6lct9r3vfmu94$_writeDataJsonFile_closure113(this, this, hash, idHash));
+        $getCallSiteArray()[76].call(locations, new LocationDataHashClosure(this, this, hash));
+        $getCallSiteArray()[77].call($getCallSiteArray()[78].callCurrent(this, sha256File), new Sha256LineClosure(this, this, hash, idHash));
         Object json = $getCallSiteArray()[79].call(JsonOutput.class, $getCallSiteArray()[80].call(JsonOutput.class, hash.get()));
         ScriptBytecodeAdapter.setProperty(json, null, $getCallSiteArray()[81].callCurrent(this, jsonFile), "text");
         return json;

@@ -14,9 +14,9 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class build_64ncz5wauwoq6lct9r3vfmu94$_hugoTemplateSubstitutions_closure109 extends Closure implements GeneratedClosure,ScriptOrigin {
-  private static final String __originalClassName = "_BuildScript_$_hugoTemplateSubstitutions_closure109";
-  private static final String __signature = "60d21aaa682b2d02afd00189efe5da01";
+public final class SubstituteDefaultsClosure extends Closure implements GeneratedClosure,ScriptOrigin {
+  private static final String __originalClassName = "_BuildScript_$_hugoTemplateSubstitutions_closure108";
+  private static final String __signature = "9ac281d5cfacdb0a1ee0f33e1732a2c3";
   private Reference output;
   private static ClassInfo $staticClassInfo;
   private static SoftReference $callSiteArray;
@@ -29,7 +29,7 @@ public final class build_64ncz5wauwoq6lct9r3vfmu94$_hugoTemplateSubstitutions_cl
     return __signature;
   }
 
-  public build_64ncz5wauwoq6lct9r3vfmu94$_hugoTemplateSubstitutions_closure109(Object _outerInstance, Object _thisObject,
+  public SubstituteDefaultsClosure(Object _outerInstance, Object _thisObject,
       Reference output) {
     $getCallSiteArray();
     super(_outerInstance, _thisObject);
@@ -60,7 +60,7 @@ public final class build_64ncz5wauwoq6lct9r3vfmu94$_hugoTemplateSubstitutions_cl
   }
 
   protected MetaClass $getStaticMetaClass() {
-    if (this.getClass() != build_64ncz5wauwoq6lct9r3vfmu94$_hugoTemplateSubstitutions_closure109.class) {
+    if (this.getClass() != SubstituteDefaultsClosure.class) {
       return ScriptBytecodeAdapter.initMetaClass(this);
     }
     ClassInfo info = $staticClassInfo;
@@ -78,7 +78,7 @@ public final class build_64ncz5wauwoq6lct9r3vfmu94$_hugoTemplateSubstitutions_cl
   private static CallSiteArray $createCallSiteArray() {
     String[] names = new String[2];
     $createCallSiteArray_1(names);
-    return new CallSiteArray(build_64ncz5wauwoq6lct9r3vfmu94$_hugoTemplateSubstitutions_closure109.class, names);
+    return new CallSiteArray(SubstituteDefaultsClosure.class, names);
   }
 
   private static CallSite[] $getCallSiteArray() {

@@ -13,7 +13,7 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class build_64ncz5wauwoq6lct9r3vfmu94$_run_closure21 extends Closure implements GeneratedClosure, ScriptOrigin {
+public final class CopyDocsClosure extends Closure implements GeneratedClosure, ScriptOrigin {
     private static final String __originalClassName = "_BuildScript_$_run_closure21";
     private static final String __signature = "0badaf21da89a898f3c0a14c414984bf";
     private static ClassInfo $staticClassInfo;
@@ -30,7 +30,7 @@ public final class build_64ncz5wauwoq6lct9r3vfmu94$_run_closure21 extends Closur
         return __signature;
     }
 
-    public build_64ncz5wauwoq6lct9r3vfmu94$_run_closure21(Object outerInstance, Object thisObject) {
+    public CopyDocsClosure(Object outerInstance, Object thisObject) {
         $getCallSiteArray();
         super(outerInstance, thisObject);
     }
@@ -51,7 +51,7 @@ public final class build_64ncz5wauwoq6lct9r3vfmu94$_run_closure21 extends Closur
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != build_64ncz5wauwoq6lct9r3vfmu94$_run_closure21.class) {
+        if (this.getClass() != CopyDocsClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo localClassInfo = $staticClassInfo;
@@ -74,7 +74,7 @@ public final class build_64ncz5wauwoq6lct9r3vfmu94$_run_closure21 extends Closur
     private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[7];
         $createCallSiteArray_1(names);
-        return new CallSiteArray(build_64ncz5wauwoq6lct9r3vfmu94$_run_closure21.class, names);
+        return new CallSiteArray(CopyDocsClosure.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

@@ -13,7 +13,7 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class build_64ncz5wauwoq6lct9r3vfmu94$_run_closure13 extends Closure implements GeneratedClosure, ScriptOrigin {
+public final class CloverHtmlReportClosure extends Closure implements GeneratedClosure, ScriptOrigin {
 
     private static final String __originalClassName = "_BuildScript_$_run_closure13";
 
@@ -31,7 +31,7 @@ public final class build_64ncz5wauwoq6lct9r3vfmu94$_run_closure13 extends Closur
         return __signature;
     }
 
-    public build_64ncz5wauwoq6lct9r3vfmu94$_run_closure13(Object _outerInstance, Object _thisObject) {
+    public CloverHtmlReportClosure(Object _outerInstance, Object _thisObject) {
         $getCallSiteArray();
         super(_outerInstance, _thisObject);
     }
@@ -40,10 +40,10 @@ public final class build_64ncz5wauwoq6lct9r3vfmu94$_run_closure13 extends Closur
         CallSite[] __$stCallSite = $getCallSiteArray();
 
         
-            ScriptBytecodeAdapter.setGroovyObjectProperty("Verification", build_64ncz5wauwoq6lct9r3vfmu94$_run_closure13.class, this, "group");
-            ScriptBytecodeAdapter.setGroovyObjectProperty("Creates clover HTML report", build_64ncz5wauwoq6lct9r3vfmu94$_run_closure13.class, this, "description");
+            ScriptBytecodeAdapter.setGroovyObjectProperty("Verification", CloverHtmlReportClosure.class, this, "group");
+            ScriptBytecodeAdapter.setGroovyObjectProperty("Creates clover HTML report", CloverHtmlReportClosure.class, this, "description");
         
-            __$stCallSite[0].callCurrent(this,new build_64ncz5wauwoq6lct9r3vfmu94$_run_closure13$_closure153(this, getThisObject()));
+            __$stCallSite[0].callCurrent(this,new CloverHtmlReportClosure$CloverDbExistsClosure(this, getThisObject()));
         
             Object outDirFilepath = __$stCallSite[1].callGroovyObjectGetProperty(this);
         
@@ -51,11 +51,11 @@ public final class build_64ncz5wauwoq6lct9r3vfmu94$_run_closure13 extends Closur
         
             __$stCallSite[5].call(__$stCallSite[6].callGroovyObjectGetProperty(this), outDirFilepath);
         
-            ScriptBytecodeAdapter.setGroovyObjectProperty(__$stCallSite[7].callGetProperty(__$stCallSite[8].callGetProperty(__$stCallSite[9].callGroovyObjectGetProperty(this))), build_64ncz5wauwoq6lct9r3vfmu94$_run_closure13.class, this, "classpath");
-            ScriptBytecodeAdapter.setGroovyObjectProperty("com.atlassian.clover.reporters.html.HtmlReporter", build_64ncz5wauwoq6lct9r3vfmu94$_run_closure13.class, this, "main");
+            ScriptBytecodeAdapter.setGroovyObjectProperty(__$stCallSite[7].callGetProperty(__$stCallSite[8].callGetProperty(__$stCallSite[9].callGroovyObjectGetProperty(this))), CloverHtmlReportClosure.class, this, "classpath");
+            ScriptBytecodeAdapter.setGroovyObjectProperty("com.atlassian.clover.reporters.html.HtmlReporter", CloverHtmlReportClosure.class, this, "main");
         
             if (ScriptBytecodeAdapter.compareGreaterThan(__$stCallSite[10].call(__$stCallSite[11].callGroovyObjectGetProperty(this)), 0)) {
-                ScriptBytecodeAdapter.setGroovyObjectProperty(__$stCallSite[12].callGroovyObjectGetProperty(this), build_64ncz5wauwoq6lct9r3vfmu94$_run_closure13.class, this, "maxHeapSize");
+                ScriptBytecodeAdapter.setGroovyObjectProperty(__$stCallSite[12].callGroovyObjectGetProperty(this), CloverHtmlReportClosure.class, this, "maxHeapSize");
             }
         
             if (ScriptBytecodeAdapter.compareGreaterThan(__$stCallSite[13].call(__$stCallSite[14].callGroovyObjectGetProperty(this)), 0)) {
@@ -80,7 +80,7 @@ public final class build_64ncz5wauwoq6lct9r3vfmu94$_run_closure13 extends Closur
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != build_64ncz5wauwoq6lct9r3vfmu94$_run_closure13.class) {
+        if (this.getClass() != CloverHtmlReportClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo localClassInfo = $staticClassInfo;
@@ -126,15 +126,15 @@ public final class build_64ncz5wauwoq6lct9r3vfmu94$_run_closure13 extends Closur
     private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[27];
         $createCallSiteArray_1(names);
-        return new CallSiteArray(build_64ncz5wauwoq6lct9r3vfmu94$_run_closure13.class, names);
+        return new CallSiteArray(CloverHtmlReportClosure.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray array = null;
         
-        if (build_64ncz5wauwoq6lct9r3vfmu94$_run_closure13.$callSiteArray == null || (array = (CallSiteArray) build_64ncz5wauwoq6lct9r3vfmu94$_run_closure13.$callSiteArray.get()) == null) {
+        if (CloverHtmlReportClosure.$callSiteArray == null || (array = (CallSiteArray) CloverHtmlReportClosure.$callSiteArray.get()) == null) {
             array = $instrumentedCallSiteArray();
-            build_64ncz5wauwoq6lct9r3vfmu94$_run_closure13.$callSiteArray = new SoftReference(array);
+            CloverHtmlReportClosure.$callSiteArray = new SoftReference(array);
         }
 
         return array.array;

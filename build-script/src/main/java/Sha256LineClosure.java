@@ -16,7 +16,7 @@ import org.codehaus.groovy.runtime.typehandling.ShortTypeHandling;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class build_64ncz5wauwoq6lct9r3vfmu94$_writeDataJsonFile_closure113 extends Closure<Object> implements GeneratedClosure, ScriptOrigin {
+public final class Sha256LineClosure extends Closure<Object> implements GeneratedClosure, ScriptOrigin {
     private static final /* synthetic */ String __originalClassName = "_BuildScript_$_writeDataJsonFile_closure113";
     private static final /* synthetic */ String __signature = "7812f23a39b2c0eb43d8c2891d2c66d9";
     private /* synthetic */ Reference hash;
@@ -33,7 +33,7 @@ public final class build_64ncz5wauwoq6lct9r3vfmu94$_writeDataJsonFile_closure113
         return __signature;
     }
 
-    public build_64ncz5wauwoq6lct9r3vfmu94$_writeDataJsonFile_closure113(Object _outerInstance, Object _thisObject, Reference hash, Reference idHash) {
+    public Sha256LineClosure(Object _outerInstance, Object _thisObject, Reference hash, Reference idHash) {
         $getCallSiteArray();
         super(_outerInstance, _thisObject);
         this.hash = hash;
@@ -52,7 +52,7 @@ public final class build_64ncz5wauwoq6lct9r3vfmu94$_writeDataJsonFile_closure113
             Object hashes = this.hash.get();
             Object ids = this.idHash.get();
             // hash[idHash[filename]].sha256 = innerHash (setProperty takes the value first, then the receiver)
-            ScriptBytecodeAdapter.setProperty(innerHash, (Class) null, ScriptBytecodeAdapter.getProperty(build_64ncz5wauwoq6lct9r3vfmu94$_writeDataJsonFile_closure113.class, hashes, (String) ShortTypeHandling.castToString(ScriptBytecodeAdapter.getProperty(build_64ncz5wauwoq6lct9r3vfmu94$_writeDataJsonFile_closure113.class, ids, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{filename}, new String[]{"", ""}))))), (String) "sha256");
+            ScriptBytecodeAdapter.setProperty(innerHash, (Class) null, ScriptBytecodeAdapter.getProperty(Sha256LineClosure.class, hashes, (String) ShortTypeHandling.castToString(ScriptBytecodeAdapter.getProperty(Sha256LineClosure.class, ids, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{filename}, new String[]{"", ""}))))), (String) "sha256");
             return innerHash;
         }
         return null;
@@ -71,7 +71,7 @@ public final class build_64ncz5wauwoq6lct9r3vfmu94$_writeDataJsonFile_closure113
     }
 
     protected /* synthetic */ MetaClass $getStaticMetaClass() {
-        if (getClass() != build_64ncz5wauwoq6lct9r3vfmu94$_writeDataJsonFile_closure113.class) {
+        if (getClass() != Sha256LineClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo classInfo = $staticClassInfo;
@@ -94,7 +94,7 @@ public final class build_64ncz5wauwoq6lct9r3vfmu94$_writeDataJsonFile_closure113
     private static /* synthetic */ CallSiteArray $createCallSiteArray() {
         String[] strArr = new String[5];
         $createCallSiteArray_1(strArr);
-        return new CallSiteArray(build_64ncz5wauwoq6lct9r3vfmu94$_writeDataJsonFile_closure113.class, strArr);
+        return new CallSiteArray(Sha256LineClosure.class, strArr);
     }
 
     private static /* synthetic */ CallSite[] $getCallSiteArray() {

@@ -15,7 +15,7 @@ import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class build_64ncz5wauwoq6lct9r3vfmu94$_getMdSections_closure111 extends Closure implements GeneratedClosure,ScriptOrigin {
+public final class MdSectionLineClosure extends Closure implements GeneratedClosure,ScriptOrigin {
   private static final String __originalClassName = "_BuildScript_$_getMdSections_closure111";
   private static final String __signature = "e9088e669e6957cc603d6e9652b9844d";
   private Reference sectionName;
@@ -32,7 +32,7 @@ public final class build_64ncz5wauwoq6lct9r3vfmu94$_getMdSections_closure111 ext
     return __signature;
   }
 
-  public build_64ncz5wauwoq6lct9r3vfmu94$_getMdSections_closure111(Object _outerInstance, Object _thisObject, Reference sectionName,
+  public MdSectionLineClosure(Object _outerInstance, Object _thisObject, Reference sectionName,
       Reference sections, Reference sectionContent) {
     $getCallSiteArray();
     super(_outerInstance, _thisObject);
@@ -95,7 +95,7 @@ public final class build_64ncz5wauwoq6lct9r3vfmu94$_getMdSections_closure111 ext
   }
 
   protected MetaClass $getStaticMetaClass() {
-    if (this.getClass() != build_64ncz5wauwoq6lct9r3vfmu94$_getMdSections_closure111.class) {
+    if (this.getClass() != MdSectionLineClosure.class) {
       return ScriptBytecodeAdapter.initMetaClass(this);
     }
     ClassInfo info = $staticClassInfo;
@@ -120,7 +120,7 @@ public final class build_64ncz5wauwoq6lct9r3vfmu94$_getMdSections_closure111 ext
   private static CallSiteArray $createCallSiteArray() {
     String[] names = new String[9];
     $createCallSiteArray_1(names);
-    return new CallSiteArray(build_64ncz5wauwoq6lct9r3vfmu94$_getMdSections_closure111.class, names);
+    return new CallSiteArray(MdSectionLineClosure.class, names);
   }
 
   private static CallSite[] $getCallSiteArray() {

@@ -16,7 +16,7 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class build_64ncz5wauwoq6lct9r3vfmu94$_run_closure52$_closure227 extends Closure implements GeneratedClosure, ScriptOrigin {
+public final class InstallerFilesClosure$RemoveExamplesClosure extends Closure implements GeneratedClosure, ScriptOrigin {
     private static final String __originalClassName = "_BuildScript_$_run_closure52$_closure227";
     private static final String __signature = "706467386b5fadb83a819eb5db797fbc";
     private static ClassInfo $staticClassInfo;
@@ -33,7 +33,7 @@ public final class build_64ncz5wauwoq6lct9r3vfmu94$_run_closure52$_closure227 ex
         return __signature;
     }
 
-    public build_64ncz5wauwoq6lct9r3vfmu94$_run_closure52$_closure227(Object outerInstance, Object thisObject) {
+    public InstallerFilesClosure$RemoveExamplesClosure(Object outerInstance, Object thisObject) {
         $getCallSiteArray();
         super(outerInstance, thisObject);
     }
@@ -42,12 +42,12 @@ public final class build_64ncz5wauwoq6lct9r3vfmu94$_run_closure52$_closure227 ex
     public Object doCall(Object it) throws Throwable {
         CallSite[] callSiteArray = $getCallSiteArray();
         Object install4jConfigXml = callSiteArray[1].call(callSiteArray[0].callConstructor(XmlParser.class), callSiteArray[2].callCurrent(this, new GStringImpl(new Object[]{callSiteArray[3].callGroovyObjectGetProperty(this), callSiteArray[4].callGroovyObjectGetProperty(this)}, new String[]{"", "/", ""})));
-        Reference fileset = new Reference(callSiteArray[5].call(callSiteArray[6].callGetProperty(callSiteArray[7].callGetProperty(callSiteArray[8].callGetProperty(install4jConfigXml))), new build_64ncz5wauwoq6lct9r3vfmu94$_run_closure52$_closure227$_closure232(this, this.getThisObject())));
-        Reference root = new Reference(callSiteArray[9].call(callSiteArray[10].callGetProperty(callSiteArray[11].callGetProperty(callSiteArray[12].callGetProperty(install4jConfigXml))), new build_64ncz5wauwoq6lct9r3vfmu94$_run_closure52$_closure227$_closure233(this, this.getThisObject(), fileset)));
-        Reference mountPoint = new Reference(callSiteArray[13].call(callSiteArray[14].callGetProperty(callSiteArray[15].callGetProperty(callSiteArray[16].callGetProperty(install4jConfigXml))), new build_64ncz5wauwoq6lct9r3vfmu94$_run_closure52$_closure227$_closure234(this, this.getThisObject(), root)));
-        Object examplesEntry = callSiteArray[17].call(callSiteArray[18].callGetProperty(callSiteArray[19].callGetProperty(callSiteArray[20].callGetProperty(install4jConfigXml))), new build_64ncz5wauwoq6lct9r3vfmu94$_run_closure52$_closure227$_closure235(this, this.getThisObject(), mountPoint));
+        Reference fileset = new Reference(callSiteArray[5].call(callSiteArray[6].callGetProperty(callSiteArray[7].callGetProperty(callSiteArray[8].callGetProperty(install4jConfigXml))), new InstallerFilesClosure$RemoveExamplesClosure$FullFileSetClosure(this, this.getThisObject())));
+        Reference root = new Reference(callSiteArray[9].call(callSiteArray[10].callGetProperty(callSiteArray[11].callGetProperty(callSiteArray[12].callGetProperty(install4jConfigXml))), new InstallerFilesClosure$RemoveExamplesClosure$FileSetRootClosure(this, this.getThisObject(), fileset)));
+        Reference mountPoint = new Reference(callSiteArray[13].call(callSiteArray[14].callGetProperty(callSiteArray[15].callGetProperty(callSiteArray[16].callGetProperty(install4jConfigXml))), new InstallerFilesClosure$RemoveExamplesClosure$RootMountPointClosure(this, this.getThisObject(), root)));
+        Object examplesEntry = callSiteArray[17].call(callSiteArray[18].callGetProperty(callSiteArray[19].callGetProperty(callSiteArray[20].callGetProperty(install4jConfigXml))), new InstallerFilesClosure$RemoveExamplesClosure$ExamplesEntryClosure(this, this.getThisObject(), mountPoint));
         Reference customizedIdToDelete = new Reference(callSiteArray[21].callGetProperty(examplesEntry));
-        callSiteArray[22].call(callSiteArray[23].callGetProperty(install4jConfigXml), new build_64ncz5wauwoq6lct9r3vfmu94$_run_closure52$_closure227$_closure236(this, this.getThisObject(), customizedIdToDelete));
+        callSiteArray[22].call(callSiteArray[23].callGetProperty(install4jConfigXml), new InstallerFilesClosure$RemoveExamplesClosure$RemoveCustomizedIdClosure(this, this.getThisObject(), customizedIdToDelete));
         Object installerFile = callSiteArray[25].callCurrent(this, callSiteArray[26].callGroovyObjectGetProperty(this));
         ScriptBytecodeAdapter.setProperty(callSiteArray[24].call(XmlUtil.class, install4jConfigXml), null, installerFile, "text");
         return installerFile;
@@ -60,7 +60,7 @@ public final class build_64ncz5wauwoq6lct9r3vfmu94$_run_closure52$_closure227 ex
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != build_64ncz5wauwoq6lct9r3vfmu94$_run_closure52$_closure227.class) {
+        if (this.getClass() != InstallerFilesClosure$RemoveExamplesClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo localClassInfo = $staticClassInfo;
@@ -103,7 +103,7 @@ public final class build_64ncz5wauwoq6lct9r3vfmu94$_run_closure52$_closure227 ex
     private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[27];
         $createCallSiteArray_1(names);
-        return new CallSiteArray(build_64ncz5wauwoq6lct9r3vfmu94$_run_closure52$_closure227.class, names);
+        return new CallSiteArray(InstallerFilesClosure$RemoveExamplesClosure.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

@@ -13,10 +13,10 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class build_64ncz5wauwoq6lct9r3vfmu94$_run_closure52$_closure227$_closure236 extends Closure implements GeneratedClosure, ScriptOrigin {
-    private static final String __originalClassName = "_BuildScript_$_run_closure52$_closure227$_closure236";
-    private static final String __signature = "75311bdbf4390ca696250d9d7e1f3829";
-    private Reference customizedIdToDelete;
+public final class InstallerFilesClosure$RemoveExamplesClosure$FileSetRootClosure extends Closure implements GeneratedClosure, ScriptOrigin {
+    private static final String __originalClassName = "_BuildScript_$_run_closure52$_closure227$_closure233";
+    private static final String __signature = "08092dd761a88b218848f0af5d087cc6";
+    private Reference fileset;
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
@@ -31,29 +31,26 @@ public final class build_64ncz5wauwoq6lct9r3vfmu94$_run_closure52$_closure227$_c
         return __signature;
     }
 
-    public build_64ncz5wauwoq6lct9r3vfmu94$_run_closure52$_closure227$_closure236(Object outerInstance, Object thisObject, Reference customizedIdToDelete) {
+    public InstallerFilesClosure$RemoveExamplesClosure$FileSetRootClosure(Object outerInstance, Object thisObject, Reference fileset) {
         $getCallSiteArray();
         super(outerInstance, thisObject);
-        this.customizedIdToDelete = customizedIdToDelete;
+        this.fileset = fileset;
     }
 
-    // Removes the node from its parent when its customizedId matches the captured one.
-    public Object doCall(Object node) throws Throwable {
+    // True when the element's fileset attribute equals the id of the captured fileset.
+    public Object doCall(Object resource) throws Throwable {
         CallSite[] callSiteArray = $getCallSiteArray();
-        if (!ScriptBytecodeAdapter.compareEqual(callSiteArray[0].callGetProperty(node), this.customizedIdToDelete.get())) return null;
-        Object parent = callSiteArray[1].call(node);
-        callSiteArray[2].call(parent, node);
-        return true;
+        return ScriptBytecodeAdapter.compareEqual(callSiteArray[0].callGetProperty(resource), callSiteArray[1].callGetProperty(this.fileset.get()));
     }
 
     @Generated
-    public Object getCustomizedIdToDelete() {
+    public Object getFileset() {
         $getCallSiteArray();
-        return this.customizedIdToDelete.get();
+        return this.fileset.get();
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != build_64ncz5wauwoq6lct9r3vfmu94$_run_closure52$_closure227$_closure236.class) {
+        if (this.getClass() != InstallerFilesClosure$RemoveExamplesClosure$FileSetRootClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo classInfo = $staticClassInfo;
@@ -65,28 +62,27 @@ public final class build_64ncz5wauwoq6lct9r3vfmu94$_run_closure52$_closure227$_c
     }
 
     private static void $createCallSiteArray_1(String[] names) {
-        names[0] = "@customizedId";
-        names[1] = "parent";
-        names[2] = "remove";
+        names[0] = "@fileset";
+        names[1] = "@id";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] names = new String[3];
-        build_64ncz5wauwoq6lct9r3vfmu94$_run_closure52$_closure227$_closure236.$createCallSiteArray_1(names);
-        return new CallSiteArray(build_64ncz5wauwoq6lct9r3vfmu94$_run_closure52$_closure227$_closure236.class, names);
+        String[] names = new String[2];
+        InstallerFilesClosure$RemoveExamplesClosure$FileSetRootClosure.$createCallSiteArray_1(names);
+        return new CallSiteArray(InstallerFilesClosure$RemoveExamplesClosure$FileSetRootClosure.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray callSiteArray;
         if ($callSiteArray == null || (callSiteArray = (CallSiteArray)$callSiteArray.get()) == null) {
-            callSiteArray = build_64ncz5wauwoq6lct9r3vfmu94$_run_closure52$_closure227$_closure236.$instrumentedCallSiteArray();
+            callSiteArray = InstallerFilesClosure$RemoveExamplesClosure$FileSetRootClosure.$instrumentedCallSiteArray();
             $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
         }
         return callSiteArray.array;
     }
 
     private static CallSiteArray $instrumentedCallSiteArray() {
-        CallSiteArray callSiteArray = build_64ncz5wauwoq6lct9r3vfmu94$_run_closure52$_closure227$_closure236.$createCallSiteArray();
+        CallSiteArray callSiteArray = InstallerFilesClosure$RemoveExamplesClosure$FileSetRootClosure.$createCallSiteArray();
         Instrumented.groovyCallSites(callSiteArray);
         return callSiteArray;
     }

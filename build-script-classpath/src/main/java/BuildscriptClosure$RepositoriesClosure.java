@@ -12,7 +12,7 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class build_64ncz5wauwoq6lct9r3vfmu94$_run_closure1$_closure3 extends Closure<Object> implements GeneratedClosure, ScriptOrigin {
+public final class BuildscriptClosure$RepositoriesClosure extends Closure<Object> implements GeneratedClosure, ScriptOrigin {
     private static final String __originalClassName = "_BuildScript_$_run_closure1$_closure3";
 
     private static final String __signature = "d0775c92ed5091ea46561857339692a4";
@@ -29,7 +29,7 @@ public final class build_64ncz5wauwoq6lct9r3vfmu94$_run_closure1$_closure3 exten
         return __signature;
     }
 
-    public build_64ncz5wauwoq6lct9r3vfmu94$_run_closure1$_closure3(final Object _outerInstance, final Object _thisObject) {
+    public BuildscriptClosure$RepositoriesClosure(final Object _outerInstance, final Object _thisObject) {
         super(_outerInstance, _thisObject);
     }
 
@@ -44,7 +44,7 @@ public final class build_64ncz5wauwoq6lct9r3vfmu94$_run_closure1$_closure3 exten
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != build_64ncz5wauwoq6lct9r3vfmu94$_run_closure1$_closure3.class) {
+        if (this.getClass() != BuildscriptClosure$RepositoriesClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo localClassInfo = __staticMetaInfo;
@@ -63,16 +63,16 @@ public final class build_64ncz5wauwoq6lct9r3vfmu94$_run_closure1$_closure3 exten
     private static CallSiteArray $createCallSiteArray() {
         final String[] $createCallSiteArray_1_params = new String[2];
         $createCallSiteArray_1($createCallSiteArray_1_params);
-        return new CallSiteArray(build_64ncz5wauwoq6lct9r3vfmu94$_run_closure1$_closure3.class, $createCallSiteArray_1_params);
+        return new CallSiteArray(BuildscriptClosure$RepositoriesClosure.class, $createCallSiteArray_1_params);
     }
 
     private static SoftReference $callSiteArray;
 
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray array;
-        if (build_64ncz5wauwoq6lct9r3vfmu94$_run_closure1$_closure3.$callSiteArray == null || (array = (CallSiteArray) build_64ncz5wauwoq6lct9r3vfmu94$_run_closure1$_closure3.$callSiteArray.get()) == null) {
+        if (BuildscriptClosure$RepositoriesClosure.$callSiteArray == null || (array = (CallSiteArray) BuildscriptClosure$RepositoriesClosure.$callSiteArray.get()) == null) {
             array = $instrumentedCallSiteArray();
-            build_64ncz5wauwoq6lct9r3vfmu94$_run_closure1$_closure3.$callSiteArray = new SoftReference(array);
+            BuildscriptClosure$RepositoriesClosure.$callSiteArray = new SoftReference(array);
         }
         return array.array;
     }

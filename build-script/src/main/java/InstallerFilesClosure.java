@@ -13,7 +13,7 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class build_64ncz5wauwoq6lct9r3vfmu94$_run_closure52 extends Closure implements GeneratedClosure, ScriptOrigin {
+public final class InstallerFilesClosure extends Closure implements GeneratedClosure, ScriptOrigin {
     private static final String __originalClassName = "_BuildScript_$_run_closure52";
     private static final String __signature = "8520dd5fd544e527039798aba1b424ea";
     private static ClassInfo $staticClassInfo;
@@ -30,7 +30,7 @@ public final class build_64ncz5wauwoq6lct9r3vfmu94$_run_closure52 extends Closur
         return __signature;
     }
 
-    public build_64ncz5wauwoq6lct9r3vfmu94$_run_closure52(Object outerInstance, Object thisObject) {
+    public InstallerFilesClosure(Object outerInstance, Object thisObject) {
         $getCallSiteArray();
         super(outerInstance, thisObject);
     }
@@ -40,7 +40,7 @@ public final class build_64ncz5wauwoq6lct9r3vfmu94$_run_closure52 extends Closur
         CallSite[] callSiteArray = $getCallSiteArray();
         callSiteArray[0].call(callSiteArray[1].callGroovyObjectGetProperty(this), new GStringImpl(new Object[]{callSiteArray[2].callGroovyObjectGetProperty(this), callSiteArray[3].callGroovyObjectGetProperty(this)}, new String[]{"", "/", ""}));
         callSiteArray[4].call(callSiteArray[5].callGroovyObjectGetProperty(this), callSiteArray[6].callGroovyObjectGetProperty(this));
-        return callSiteArray[7].callCurrent(this, new build_64ncz5wauwoq6lct9r3vfmu94$_run_closure52$_closure227(this, this.getThisObject()));
+        return callSiteArray[7].callCurrent(this, new InstallerFilesClosure$RemoveExamplesClosure(this, this.getThisObject()));
     }
 
     @Generated
@@ -50,7 +50,7 @@ public final class build_64ncz5wauwoq6lct9r3vfmu94$_run_closure52 extends Closur
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != build_64ncz5wauwoq6lct9r3vfmu94$_run_closure52.class) {
+        if (this.getClass() != InstallerFilesClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo localClassInfo = $staticClassInfo;
@@ -74,7 +74,7 @@ public final class build_64ncz5wauwoq6lct9r3vfmu94$_run_closure52 extends Closur
     private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[8];
         $createCallSiteArray_1(names);
-        return new CallSiteArray(build_64ncz5wauwoq6lct9r3vfmu94$_run_closure52.class, names);
+        return new CallSiteArray(InstallerFilesClosure.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

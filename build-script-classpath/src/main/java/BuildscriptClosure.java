@@ -12,10 +12,10 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class build_64ncz5wauwoq6lct9r3vfmu94$_run_closure1$_closure4 extends Closure<Object> implements GeneratedClosure, ScriptOrigin {
-    private static final String __originalClassName = "_BuildScript_$_run_closure1$_closure4";
+public final class BuildscriptClosure extends Closure<Object> implements GeneratedClosure, ScriptOrigin {
+    private static final String __originalClassName = "_BuildScript_$_run_closure1";
 
-    private static final String __signature = "0900a31ff3c0a2ebf594b7e19b3b4c98";
+    private static final String __signature = "a387e3d3a8e810e344b1f80b8d4aa291";
 
     private static ClassInfo __staticMetaInfo;
 
@@ -29,13 +29,13 @@ public final class build_64ncz5wauwoq6lct9r3vfmu94$_run_closure1$_closure4 exten
         return __signature;
     }
 
-    public build_64ncz5wauwoq6lct9r3vfmu94$_run_closure1$_closure4(final Object _outerInstance, final Object _thisObject) {
+    public BuildscriptClosure(final Object _outerInstance, final Object _thisObject) {
         super(_outerInstance, _thisObject);
     }
 
     public Object doCall(final Object it) throws Throwable {
-        $getCallSiteArray()[0].callCurrent(this, "com.vladsch.flexmark:flexmark-all:0.62.0");
-        return $getCallSiteArray()[1].callCurrent(this, "org.jsoup:jsoup:1.14.3");
+        $getCallSiteArray()[0].callCurrent(this, new BuildscriptClosure$RepositoriesClosure(this, this.getThisObject()));
+        return $getCallSiteArray()[1].callCurrent(this, new BuildscriptClosure$DependenciesClosure(this, this.getThisObject()));
     }
 
     @Generated
@@ -44,7 +44,7 @@ public final class build_64ncz5wauwoq6lct9r3vfmu94$_run_closure1$_closure4 exten
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != build_64ncz5wauwoq6lct9r3vfmu94$_run_closure1$_closure4.class) {
+        if (this.getClass() != BuildscriptClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo localClassInfo = __staticMetaInfo;
@@ -56,23 +56,23 @@ public final class build_64ncz5wauwoq6lct9r3vfmu94$_run_closure1$_closure4 exten
     }
 
     private static void $createCallSiteArray_1(final String[] $createCallSiteArray_1_params) {
-        $createCallSiteArray_1_params[0] = "classpath";
-        $createCallSiteArray_1_params[1] = "classpath";
+        $createCallSiteArray_1_params[0] = "repositories";
+        $createCallSiteArray_1_params[1] = "dependencies";
     }
 
     private static CallSiteArray $createCallSiteArray() {
         final String[] $createCallSiteArray_1_params = new String[2];
         $createCallSiteArray_1($createCallSiteArray_1_params);
-        return new CallSiteArray(build_64ncz5wauwoq6lct9r3vfmu94$_run_closure1$_closure4.class, $createCallSiteArray_1_params);
+        return new CallSiteArray(BuildscriptClosure.class, $createCallSiteArray_1_params);
     }
 
     private static SoftReference $callSiteArray;
 
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray array;
-        if (build_64ncz5wauwoq6lct9r3vfmu94$_run_closure1$_closure4.$callSiteArray == null || (array = (CallSiteArray) build_64ncz5wauwoq6lct9r3vfmu94$_run_closure1$_closure4.$callSiteArray.get()) == null) {
+        if (BuildscriptClosure.$callSiteArray == null || (array = (CallSiteArray) BuildscriptClosure.$callSiteArray.get()) == null) {
             array = $instrumentedCallSiteArray();
-            build_64ncz5wauwoq6lct9r3vfmu94$_run_closure1$_closure4.$callSiteArray = new SoftReference(array);
+            BuildscriptClosure.$callSiteArray = new SoftReference(array);
         }
         return array.array;
     }

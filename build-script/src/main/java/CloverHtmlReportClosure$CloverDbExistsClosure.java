@@ -12,11 +12,11 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class build_64ncz5wauwoq6lct9r3vfmu94$_run_closure14$_closure154 extends Closure implements GeneratedClosure, ScriptOrigin {
+public final class CloverHtmlReportClosure$CloverDbExistsClosure extends Closure implements GeneratedClosure, ScriptOrigin {
 
-    private static final String __originalClassName = "_BuildScript_$_run_closure14$_closure154";
+    private static final String __originalClassName = "_BuildScript_$_run_closure13$_closure153";
 
-    private static final String __signature = "5227ddf3efa0a06b8950e64b1510d2b1";
+    private static final String __signature = "3b0c6e1f9a47d2c85e1d7a6b9f02c4e8";
 
     private static ClassInfo $staticClassInfo;
 
@@ -30,7 +30,7 @@ public final class build_64ncz5wauwoq6lct9r3vfmu94$_run_closure14$_closure154 ex
         return __signature;
     }
 
-    public build_64ncz5wauwoq6lct9r3vfmu94$_run_closure14$_closure154(Object _outerInstance, Object _thisObject) {
+    public CloverHtmlReportClosure$CloverDbExistsClosure(Object _outerInstance, Object _thisObject) {
         $getCallSiteArray();
         super(_outerInstance, _thisObject);
     }
@@ -51,7 +51,7 @@ public final class build_64ncz5wauwoq6lct9r3vfmu94$_run_closure14$_closure154 ex
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != build_64ncz5wauwoq6lct9r3vfmu94$_run_closure14$_closure154.class) {
+        if (this.getClass() != CloverHtmlReportClosure$CloverDbExistsClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo localClassInfo = $staticClassInfo;
@@ -73,15 +73,15 @@ public final class build_64ncz5wauwoq6lct9r3vfmu94$_run_closure14$_closure154 ex
     private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[3];
         $createCallSiteArray_1(names);
-        return new CallSiteArray(build_64ncz5wauwoq6lct9r3vfmu94$_run_closure14$_closure154.class, names);
+        return new CallSiteArray(CloverHtmlReportClosure$CloverDbExistsClosure.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray array = null;
         
-        if (build_64ncz5wauwoq6lct9r3vfmu94$_run_closure14$_closure154.$callSiteArray == null || (array = (CallSiteArray) build_64ncz5wauwoq6lct9r3vfmu94$_run_closure14$_closure154.$callSiteArray.get()) == null) {
+        if (CloverHtmlReportClosure$CloverDbExistsClosure.$callSiteArray == null || (array = (CallSiteArray) CloverHtmlReportClosure$CloverDbExistsClosure.$callSiteArray.get()) == null) {
             array = $instrumentedCallSiteArray();
-            build_64ncz5wauwoq6lct9r3vfmu94$_run_closure14$_closure154.$callSiteArray = new SoftReference(array);
+            CloverHtmlReportClosure$CloverDbExistsClosure.$callSiteArray = new SoftReference(array);
         }
 
         return array.array;

@@ -14,7 +14,7 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class build_64ncz5wauwoq6lct9r3vfmu94$_run_closure2 extends Closure implements GeneratedClosure, ScriptOrigin {
+public final class ExtPropertiesClosure extends Closure implements GeneratedClosure, ScriptOrigin {
     private static final String __originalClassName = "_BuildScript_$_run_closure2";
     private static final String __signature = "5ef181869e44bffa60b936e6d8fd1b91";
     private static ClassInfo $staticClassInfo;
@@ -31,7 +31,7 @@ public final class build_64ncz5wauwoq6lct9r3vfmu94$_run_closure2 extends Closure
         return __signature;
     }
 
-    public build_64ncz5wauwoq6lct9r3vfmu94$_run_closure2(Object outerInstance, Object thisObject) {
+    public ExtPropertiesClosure(Object outerInstance, Object thisObject) {
         $getCallSiteArray();
         super(outerInstance, thisObject);
     }
@@ -39,10 +39,10 @@ public final class build_64ncz5wauwoq6lct9r3vfmu94$_run_closure2 extends Closure
     // ext: releaseProps loaded from the RELEASE file, gitBranch and gitHash of the checkout
     public Object doCall(Object it) throws Throwable {
         CallSite[] callSiteArray = $getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectProperty(callSiteArray[0].callConstructor(Properties.class), build_64ncz5wauwoq6lct9r3vfmu94$_run_closure2.class, this, "releaseProps");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(callSiteArray[0].callConstructor(Properties.class), ExtPropertiesClosure.class, this, "releaseProps");
         callSiteArray[1].call(callSiteArray[2].callCurrent(this, new GStringImpl(new Object[]{callSiteArray[3].callGroovyObjectGetProperty(this), callSiteArray[4].callGroovyObjectGetProperty(this)}, new String[]{"", "/", ""})), new LoadReleasePropsClosure(this, this.getThisObject()));
-        ScriptBytecodeAdapter.setGroovyObjectProperty(callSiteArray[5].call(callSiteArray[6].callGetProperty(callSiteArray[7].call(ScriptBytecodeAdapter.createList(new Object[]{"git", "-C", callSiteArray[8].callGroovyObjectGetProperty(this), "rev-parse", "--abbrev-ref", "HEAD"})))), build_64ncz5wauwoq6lct9r3vfmu94$_run_closure2.class, this, "gitBranch");
-        ScriptBytecodeAdapter.setGroovyObjectProperty(callSiteArray[9].call(callSiteArray[10].callGetProperty(callSiteArray[11].call(ScriptBytecodeAdapter.createList(new Object[]{"git", "-C", callSiteArray[12].callGroovyObjectGetProperty(this), "rev-parse", "HEAD"})))), build_64ncz5wauwoq6lct9r3vfmu94$_run_closure2.class, this, "gitHash");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(callSiteArray[5].call(callSiteArray[6].callGetProperty(callSiteArray[7].call(ScriptBytecodeAdapter.createList(new Object[]{"git", "-C", callSiteArray[8].callGroovyObjectGetProperty(this), "rev-parse", "--abbrev-ref", "HEAD"})))), ExtPropertiesClosure.class, this, "gitBranch");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(callSiteArray[9].call(callSiteArray[10].callGetProperty(callSiteArray[11].call(ScriptBytecodeAdapter.createList(new Object[]{"git", "-C", callSiteArray[12].callGroovyObjectGetProperty(this), "rev-parse", "HEAD"})))), ExtPropertiesClosure.class, this, "gitHash");
         return null;
     }
 
@@ -53,7 +53,7 @@ public final class build_64ncz5wauwoq6lct9r3vfmu94$_run_closure2 extends Closure
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != build_64ncz5wauwoq6lct9r3vfmu94$_run_closure2.class) {
+        if (this.getClass() != ExtPropertiesClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo localClassInfo = $staticClassInfo;
@@ -82,7 +82,7 @@ public final class build_64ncz5wauwoq6lct9r3vfmu94$_run_closure2 extends Closure
     private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[13];
         $createCallSiteArray_1(names);
-        return new CallSiteArray(build_64ncz5wauwoq6lct9r3vfmu94$_run_closure2.class, names);
+        return new CallSiteArray(ExtPropertiesClosure.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {

@@ -12,7 +12,7 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class build_64ncz5wauwoq6lct9r3vfmu94$_run_closure15 extends Closure implements GeneratedClosure, ScriptOrigin {
+public final class CloverReportClosure extends Closure implements GeneratedClosure, ScriptOrigin {
 
     private static final String __originalClassName = "_BuildScript_$_run_closure15";
 
@@ -30,7 +30,7 @@ public final class build_64ncz5wauwoq6lct9r3vfmu94$_run_closure15 extends Closur
         return __signature;
     }
 
-    public build_64ncz5wauwoq6lct9r3vfmu94$_run_closure15(Object _outerInstance, Object _thisObject) {
+    public CloverReportClosure(Object _outerInstance, Object _thisObject) {
         $getCallSiteArray();
         super(_outerInstance, _thisObject);
     }
@@ -39,8 +39,8 @@ public final class build_64ncz5wauwoq6lct9r3vfmu94$_run_closure15 extends Closur
         CallSite[] __$stCallSite = $getCallSiteArray();
 
         
-            ScriptBytecodeAdapter.setGroovyObjectProperty("Verification", build_64ncz5wauwoq6lct9r3vfmu94$_run_closure15.class, this, "group");
-            ScriptBytecodeAdapter.setGroovyObjectProperty("Creates clover reports", build_64ncz5wauwoq6lct9r3vfmu94$_run_closure15.class, this, "description");
+            ScriptBytecodeAdapter.setGroovyObjectProperty("Verification", CloverReportClosure.class, this, "group");
+            ScriptBytecodeAdapter.setGroovyObjectProperty("Creates clover reports", CloverReportClosure.class, this, "description");
         
             __$stCallSite[0].callCurrent(this, __$stCallSite[1].callGroovyObjectGetProperty(this));
         
@@ -55,7 +55,7 @@ public final class build_64ncz5wauwoq6lct9r3vfmu94$_run_closure15 extends Closur
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != build_64ncz5wauwoq6lct9r3vfmu94$_run_closure15.class) {
+        if (this.getClass() != CloverReportClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo localClassInfo = $staticClassInfo;
@@ -78,15 +78,15 @@ public final class build_64ncz5wauwoq6lct9r3vfmu94$_run_closure15 extends Closur
     private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[4];
         $createCallSiteArray_1(names);
-        return new CallSiteArray(build_64ncz5wauwoq6lct9r3vfmu94$_run_closure15.class, names);
+        return new CallSiteArray(CloverReportClosure.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray array = null;
         
-        if (build_64ncz5wauwoq6lct9r3vfmu94$_run_closure15.$callSiteArray == null || (array = (CallSiteArray) build_64ncz5wauwoq6lct9r3vfmu94$_run_closure15.$callSiteArray.get()) == null) {
+        if (CloverReportClosure.$callSiteArray == null || (array = (CallSiteArray) CloverReportClosure.$callSiteArray.get()) == null) {
             array = $instrumentedCallSiteArray();
-            build_64ncz5wauwoq6lct9r3vfmu94$_run_closure15.$callSiteArray = new SoftReference(array);
+            CloverReportClosure.$callSiteArray = new SoftReference(array);
         }
 
         return array.array;

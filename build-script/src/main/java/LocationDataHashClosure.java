@@ -16,7 +16,7 @@ import org.codehaus.groovy.runtime.typehandling.ShortTypeHandling;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class build_64ncz5wauwoq6lct9r3vfmu94$_writeDataJsonFile_closure114 extends Closure<Object> implements GeneratedClosure, ScriptOrigin {
+public final class LocationDataHashClosure extends Closure<Object> implements GeneratedClosure, ScriptOrigin {
     private static final /* synthetic */ String __originalClassName = "_BuildScript_$_writeDataJsonFile_closure114";
     private static final /* synthetic */ String __signature = "65f0e725029dd4d67645b34c101f0339";
     private /* synthetic */ Reference hash;
@@ -32,7 +32,7 @@ public final class build_64ncz5wauwoq6lct9r3vfmu94$_writeDataJsonFile_closure114
         return __signature;
     }
 
-    public build_64ncz5wauwoq6lct9r3vfmu94$_writeDataJsonFile_closure114(Object _outerInstance, Object _thisObject, Reference hash) {
+    public LocationDataHashClosure(Object _outerInstance, Object _thisObject, Reference hash) {
         $getCallSiteArray();
         super(_outerInstance, _thisObject);
         this.hash = hash;
@@ -66,7 +66,7 @@ public final class build_64ncz5wauwoq6lct9r3vfmu94$_writeDataJsonFile_closure114
     }
 
     protected /* synthetic */ MetaClass $getStaticMetaClass() {
-        if (getClass() != build_64ncz5wauwoq6lct9r3vfmu94$_writeDataJsonFile_closure114.class) {
+        if (getClass() != LocationDataHashClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo classInfo = $staticClassInfo;
@@ -88,7 +88,7 @@ public final class build_64ncz5wauwoq6lct9r3vfmu94$_writeDataJsonFile_closure114
     private static /* synthetic */ CallSiteArray $createCallSiteArray() {
         String[] strArr = new String[4];
         $createCallSiteArray_1(strArr);
-        return new CallSiteArray(build_64ncz5wauwoq6lct9r3vfmu94$_writeDataJsonFile_closure114.class, strArr);
+        return new CallSiteArray(LocationDataHashClosure.class, strArr);
     }
 
     private static /* synthetic */ CallSite[] $getCallSiteArray() {

@@ -11,7 +11,7 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class build_64ncz5wauwoq6lct9r3vfmu94$_run_closure52$_closure227$_closure232 extends Closure implements GeneratedClosure, ScriptOrigin {
+public final class InstallerFilesClosure$RemoveExamplesClosure$FullFileSetClosure extends Closure implements GeneratedClosure, ScriptOrigin {
     private static final String __originalClassName = "_BuildScript_$_run_closure52$_closure227$_closure232";
     private static final String __signature = "f1424754dc39981d98502099c073a24c";
     private static ClassInfo $staticClassInfo;
@@ -28,7 +28,7 @@ public final class build_64ncz5wauwoq6lct9r3vfmu94$_run_closure52$_closure227$_c
         return __signature;
     }
 
-    public build_64ncz5wauwoq6lct9r3vfmu94$_run_closure52$_closure227$_closure232(Object outerInstance, Object thisObject) {
+    public InstallerFilesClosure$RemoveExamplesClosure$FullFileSetClosure(Object outerInstance, Object thisObject) {
         // Builds the call-site cache before the superclass constructor runs.
         $getCallSiteArray();
         super(outerInstance, thisObject);
@@ -42,7 +42,7 @@ public final class build_64ncz5wauwoq6lct9r3vfmu94$_run_closure52$_closure227$_c
     protected MetaClass $getStaticMetaClass() {
         // Subclasses take the generic path because the cached ClassInfo below describes only this
         // exact class.
-        if (this.getClass() != build_64ncz5wauwoq6lct9r3vfmu94$_run_closure52$_closure227$_closure232.class) {
+        if (this.getClass() != InstallerFilesClosure$RemoveExamplesClosure$FullFileSetClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo classInfo = $staticClassInfo;
@@ -62,8 +62,8 @@ public final class build_64ncz5wauwoq6lct9r3vfmu94$_run_closure52$_closure227$_c
 
     private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[1];
-        build_64ncz5wauwoq6lct9r3vfmu94$_run_closure52$_closure227$_closure232.$createCallSiteArray_1(names);
-        return new CallSiteArray(build_64ncz5wauwoq6lct9r3vfmu94$_run_closure52$_closure227$_closure232.class, names);
+        InstallerFilesClosure$RemoveExamplesClosure$FullFileSetClosure.$createCallSiteArray_1(names);
+        return new CallSiteArray(InstallerFilesClosure$RemoveExamplesClosure$FullFileSetClosure.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {
@@ -71,14 +71,14 @@ public final class build_64ncz5wauwoq6lct9r3vfmu94$_run_closure52$_closure227$_c
         // The SoftReference can be cleared under memory pressure, so a null referent means the
         // array is rebuilt, not that something failed.
         if ($callSiteArray == null || (callSiteArray = (CallSiteArray)$callSiteArray.get()) == null) {
-            callSiteArray = build_64ncz5wauwoq6lct9r3vfmu94$_run_closure52$_closure227$_closure232.$instrumentedCallSiteArray();
+            callSiteArray = InstallerFilesClosure$RemoveExamplesClosure$FullFileSetClosure.$instrumentedCallSiteArray();
             $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
         }
         return callSiteArray.array;
     }
 
     private static CallSiteArray $instrumentedCallSiteArray() {
-        CallSiteArray callSiteArray = build_64ncz5wauwoq6lct9r3vfmu94$_run_closure52$_closure227$_closure232.$createCallSiteArray();
+        CallSiteArray callSiteArray = InstallerFilesClosure$RemoveExamplesClosure$FullFileSetClosure.$createCallSiteArray();
         // Gradle's instrumentation hooks are applied before the array is cached, so every call
         // goes through them.
         Instrumented.groovyCallSites(callSiteArray);

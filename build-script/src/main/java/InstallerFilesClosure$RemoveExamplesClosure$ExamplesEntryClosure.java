@@ -14,7 +14,7 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class build_64ncz5wauwoq6lct9r3vfmu94$_run_closure52$_closure227$_closure235 extends Closure implements GeneratedClosure, ScriptOrigin {
+public final class InstallerFilesClosure$RemoveExamplesClosure$ExamplesEntryClosure extends Closure implements GeneratedClosure, ScriptOrigin {
     private static final String __originalClassName = "_BuildScript_$_run_closure52$_closure227$_closure235";
     private static final String __signature = "6ef4b80f5c2c452c305d3000ba4ec4c5";
     private Reference mountPoint;
@@ -32,7 +32,7 @@ public final class build_64ncz5wauwoq6lct9r3vfmu94$_run_closure52$_closure227$_c
         return __signature;
     }
 
-    public build_64ncz5wauwoq6lct9r3vfmu94$_run_closure52$_closure227$_closure235(Object outerInstance, Object thisObject, Reference mountPoint) {
+    public InstallerFilesClosure$RemoveExamplesClosure$ExamplesEntryClosure(Object outerInstance, Object thisObject, Reference mountPoint) {
         $getCallSiteArray();
         super(outerInstance, thisObject);
         this.mountPoint = mountPoint;
@@ -55,7 +55,7 @@ public final class build_64ncz5wauwoq6lct9r3vfmu94$_run_closure52$_closure227$_c
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != build_64ncz5wauwoq6lct9r3vfmu94$_run_closure52$_closure227$_closure235.class) {
+        if (this.getClass() != InstallerFilesClosure$RemoveExamplesClosure$ExamplesEntryClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo classInfo = $staticClassInfo;
@@ -77,21 +77,21 @@ public final class build_64ncz5wauwoq6lct9r3vfmu94$_run_closure52$_closure227$_c
 
     private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[6];
-        build_64ncz5wauwoq6lct9r3vfmu94$_run_closure52$_closure227$_closure235.$createCallSiteArray_1(names);
-        return new CallSiteArray(build_64ncz5wauwoq6lct9r3vfmu94$_run_closure52$_closure227$_closure235.class, names);
+        InstallerFilesClosure$RemoveExamplesClosure$ExamplesEntryClosure.$createCallSiteArray_1(names);
+        return new CallSiteArray(InstallerFilesClosure$RemoveExamplesClosure$ExamplesEntryClosure.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray callSiteArray;
         if ($callSiteArray == null || (callSiteArray = (CallSiteArray)$callSiteArray.get()) == null) {
-            callSiteArray = build_64ncz5wauwoq6lct9r3vfmu94$_run_closure52$_closure227$_closure235.$instrumentedCallSiteArray();
+            callSiteArray = InstallerFilesClosure$RemoveExamplesClosure$ExamplesEntryClosure.$instrumentedCallSiteArray();
             $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
         }
         return callSiteArray.array;
     }
 
     private static CallSiteArray $instrumentedCallSiteArray() {
-        CallSiteArray callSiteArray = build_64ncz5wauwoq6lct9r3vfmu94$_run_closure52$_closure227$_closure235.$createCallSiteArray();
+        CallSiteArray callSiteArray = InstallerFilesClosure$RemoveExamplesClosure$ExamplesEntryClosure.$createCallSiteArray();
         Instrumented.groovyCallSites(callSiteArray);
         return callSiteArray;
     }

@@ -14,7 +14,7 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class build_64ncz5wauwoq6lct9r3vfmu94$_run_closure14 extends Closure implements GeneratedClosure, ScriptOrigin {
+public final class CloverXmlReportClosure extends Closure implements GeneratedClosure, ScriptOrigin {
 
     private static final String __originalClassName = "_BuildScript_$_run_closure14";
 
@@ -32,7 +32,7 @@ public final class build_64ncz5wauwoq6lct9r3vfmu94$_run_closure14 extends Closur
         return __signature;
     }
 
-    public build_64ncz5wauwoq6lct9r3vfmu94$_run_closure14(Object _outerInstance, Object _thisObject) {
+    public CloverXmlReportClosure(Object _outerInstance, Object _thisObject) {
         $getCallSiteArray();
         super(_outerInstance, _thisObject);
     }
@@ -41,10 +41,10 @@ public final class build_64ncz5wauwoq6lct9r3vfmu94$_run_closure14 extends Closur
         CallSite[] __$stCallSite = $getCallSiteArray();
 
         
-            ScriptBytecodeAdapter.setGroovyObjectProperty("Verification", build_64ncz5wauwoq6lct9r3vfmu94$_run_closure14.class, this, "group");
-            ScriptBytecodeAdapter.setGroovyObjectProperty("Creates clover XML report", build_64ncz5wauwoq6lct9r3vfmu94$_run_closure14.class, this, "description");
+            ScriptBytecodeAdapter.setGroovyObjectProperty("Verification", CloverXmlReportClosure.class, this, "group");
+            ScriptBytecodeAdapter.setGroovyObjectProperty("Creates clover XML report", CloverXmlReportClosure.class, this, "description");
         
-            __$stCallSite[0].callCurrent(this,new build_64ncz5wauwoq6lct9r3vfmu94$_run_closure14$_closure154(this, getThisObject()));
+            __$stCallSite[0].callCurrent(this,new CloverXmlReportClosure$CloverDbExistsClosure(this, getThisObject()));
         
             Object outFilepath = new GStringImpl(new Object[]{__$stCallSite[1].callGroovyObjectGetProperty(this)}, new String[]{"", "/clover.xml"});
         
@@ -52,11 +52,11 @@ public final class build_64ncz5wauwoq6lct9r3vfmu94$_run_closure14 extends Closur
         
             __$stCallSite[5].call(__$stCallSite[6].callGroovyObjectGetProperty(this), outFilepath);
         
-            ScriptBytecodeAdapter.setGroovyObjectProperty(__$stCallSite[7].callGetProperty(__$stCallSite[8].callGetProperty(__$stCallSite[9].callGroovyObjectGetProperty(this))), build_64ncz5wauwoq6lct9r3vfmu94$_run_closure14.class, this, "classpath");
-            ScriptBytecodeAdapter.setGroovyObjectProperty("com.atlassian.clover.reporters.xml.XMLReporter", build_64ncz5wauwoq6lct9r3vfmu94$_run_closure14.class, this, "main");
+            ScriptBytecodeAdapter.setGroovyObjectProperty(__$stCallSite[7].callGetProperty(__$stCallSite[8].callGetProperty(__$stCallSite[9].callGroovyObjectGetProperty(this))), CloverXmlReportClosure.class, this, "classpath");
+            ScriptBytecodeAdapter.setGroovyObjectProperty("com.atlassian.clover.reporters.xml.XMLReporter", CloverXmlReportClosure.class, this, "main");
         
             if (ScriptBytecodeAdapter.compareGreaterThan(__$stCallSite[10].call(__$stCallSite[11].callGroovyObjectGetProperty(this)), 0)) {
-                ScriptBytecodeAdapter.setGroovyObjectProperty(__$stCallSite[12].callGroovyObjectGetProperty(this), build_64ncz5wauwoq6lct9r3vfmu94$_run_closure14.class, this, "maxHeapSize");
+                ScriptBytecodeAdapter.setGroovyObjectProperty(__$stCallSite[12].callGroovyObjectGetProperty(this), CloverXmlReportClosure.class, this, "maxHeapSize");
             }
         
             if (ScriptBytecodeAdapter.compareGreaterThan(__$stCallSite[13].call(__$stCallSite[14].callGroovyObjectGetProperty(this)), 0)) {
@@ -82,7 +82,7 @@ public final class build_64ncz5wauwoq6lct9r3vfmu94$_run_closure14 extends Closur
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != build_64ncz5wauwoq6lct9r3vfmu94$_run_closure14.class) {
+        if (this.getClass() != CloverXmlReportClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo localClassInfo = $staticClassInfo;
@@ -128,15 +128,15 @@ public final class build_64ncz5wauwoq6lct9r3vfmu94$_run_closure14 extends Closur
     private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[27];
         $createCallSiteArray_1(names);
-        return new CallSiteArray(build_64ncz5wauwoq6lct9r3vfmu94$_run_closure14.class, names);
+        return new CallSiteArray(CloverXmlReportClosure.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray array = null;
         
-        if (build_64ncz5wauwoq6lct9r3vfmu94$_run_closure14.$callSiteArray == null || (array = (CallSiteArray) build_64ncz5wauwoq6lct9r3vfmu94$_run_closure14.$callSiteArray.get()) == null) {
+        if (CloverXmlReportClosure.$callSiteArray == null || (array = (CallSiteArray) CloverXmlReportClosure.$callSiteArray.get()) == null) {
             array = $instrumentedCallSiteArray();
-            build_64ncz5wauwoq6lct9r3vfmu94$_run_closure14.$callSiteArray = new SoftReference(array);
+            CloverXmlReportClosure.$callSiteArray = new SoftReference(array);
         }
 
         return array.array;

@@ -13,7 +13,7 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class build_64ncz5wauwoq6lct9r3vfmu94$_run_closure52$_closure227$_closure234 extends Closure implements GeneratedClosure, ScriptOrigin {
+public final class InstallerFilesClosure$RemoveExamplesClosure$RootMountPointClosure extends Closure implements GeneratedClosure, ScriptOrigin {
     private static final String __originalClassName = "_BuildScript_$_run_closure52$_closure227$_closure234";
     private static final String __signature = "bbda0a93dee6a26ccd2da0eb36ee5376";
     private Reference root;
@@ -31,7 +31,7 @@ public final class build_64ncz5wauwoq6lct9r3vfmu94$_run_closure52$_closure227$_c
         return __signature;
     }
 
-    public build_64ncz5wauwoq6lct9r3vfmu94$_run_closure52$_closure227$_closure234(Object outerInstance, Object thisObject, Reference root) {
+    public InstallerFilesClosure$RemoveExamplesClosure$RootMountPointClosure(Object outerInstance, Object thisObject, Reference root) {
         $getCallSiteArray();
         super(outerInstance, thisObject);
         this.root = root;
@@ -50,7 +50,7 @@ public final class build_64ncz5wauwoq6lct9r3vfmu94$_run_closure52$_closure227$_c
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != build_64ncz5wauwoq6lct9r3vfmu94$_run_closure52$_closure227$_closure234.class) {
+        if (this.getClass() != InstallerFilesClosure$RemoveExamplesClosure$RootMountPointClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo classInfo = $staticClassInfo;
@@ -68,21 +68,21 @@ public final class build_64ncz5wauwoq6lct9r3vfmu94$_run_closure52$_closure227$_c
 
     private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[2];
-        build_64ncz5wauwoq6lct9r3vfmu94$_run_closure52$_closure227$_closure234.$createCallSiteArray_1(names);
-        return new CallSiteArray(build_64ncz5wauwoq6lct9r3vfmu94$_run_closure52$_closure227$_closure234.class, names);
+        InstallerFilesClosure$RemoveExamplesClosure$RootMountPointClosure.$createCallSiteArray_1(names);
+        return new CallSiteArray(InstallerFilesClosure$RemoveExamplesClosure$RootMountPointClosure.class, names);
     }
 
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray callSiteArray;
         if ($callSiteArray == null || (callSiteArray = (CallSiteArray)$callSiteArray.get()) == null) {
-            callSiteArray = build_64ncz5wauwoq6lct9r3vfmu94$_run_closure52$_closure227$_closure234.$instrumentedCallSiteArray();
+            callSiteArray = InstallerFilesClosure$RemoveExamplesClosure$RootMountPointClosure.$instrumentedCallSiteArray();
             $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
         }
         return callSiteArray.array;
     }
 
     private static CallSiteArray $instrumentedCallSiteArray() {
-        CallSiteArray callSiteArray = build_64ncz5wauwoq6lct9r3vfmu94$_run_closure52$_closure227$_closure234.$createCallSiteArray();
+        CallSiteArray callSiteArray = InstallerFilesClosure$RemoveExamplesClosure$RootMountPointClosure.$createCallSiteArray();
         Instrumented.groovyCallSites(callSiteArray);
         return callSiteArray;
     }

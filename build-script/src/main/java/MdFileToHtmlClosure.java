@@ -20,7 +20,7 @@ import org.codehaus.groovy.runtime.typehandling.ShortTypeHandling;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class build_64ncz5wauwoq6lct9r3vfmu94$_convertMdToHtml_closure107 extends Closure implements GeneratedClosure,ScriptOrigin {
+public final class MdFileToHtmlClosure extends Closure implements GeneratedClosure,ScriptOrigin {
   private static final String __originalClassName = "_BuildScript_$_convertMdToHtml_closure107";
   private static final String __signature = "607113d2ff8c302d54f4f0ae8023ceb9";
   private Reference parser;
@@ -37,7 +37,7 @@ public final class build_64ncz5wauwoq6lct9r3vfmu94$_convertMdToHtml_closure107 e
     return __signature;
   }
 
-  public build_64ncz5wauwoq6lct9r3vfmu94$_convertMdToHtml_closure107(Object _outerInstance, Object _thisObject, Reference parser,
+  public MdFileToHtmlClosure(Object _outerInstance, Object _thisObject, Reference parser,
       Reference renderer, Reference cssFile) {
     $getCallSiteArray();
     super(_outerInstance, _thisObject);
@@ -99,7 +99,7 @@ public final class build_64ncz5wauwoq6lct9r3vfmu94$_convertMdToHtml_closure107 e
   }
 
   protected MetaClass $getStaticMetaClass() {
-    if (this.getClass() != build_64ncz5wauwoq6lct9r3vfmu94$_convertMdToHtml_closure107.class) {
+    if (this.getClass() != MdFileToHtmlClosure.class) {
       return ScriptBytecodeAdapter.initMetaClass(this);
     }
     ClassInfo info = $staticClassInfo;
@@ -139,7 +139,7 @@ public final class build_64ncz5wauwoq6lct9r3vfmu94$_convertMdToHtml_closure107 e
   private static CallSiteArray $createCallSiteArray() {
     String[] names = new String[24];
     $createCallSiteArray_1(names);
-    return new CallSiteArray(build_64ncz5wauwoq6lct9r3vfmu94$_convertMdToHtml_closure107.class, names);
+    return new CallSiteArray(MdFileToHtmlClosure.class, names);
   }
 
   private static CallSite[] $getCallSiteArray() {

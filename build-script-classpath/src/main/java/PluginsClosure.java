@@ -12,7 +12,7 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class build_64ncz5wauwoq6lct9r3vfmu94$_run_closure2 extends Closure<Object> implements GeneratedClosure, ScriptOrigin {
+public final class PluginsClosure extends Closure<Object> implements GeneratedClosure, ScriptOrigin {
     private static final String __originalClassName = "_BuildScript_$_run_closure2";
 
     private static final String __signature = "9b9c267da72c5b36f58cffa6c5f97de8";
@@ -29,7 +29,7 @@ public final class build_64ncz5wauwoq6lct9r3vfmu94$_run_closure2 extends Closure
         return __signature;
     }
 
-    public build_64ncz5wauwoq6lct9r3vfmu94$_run_closure2(final Object _outerInstance, final Object _thisObject) {
+    public PluginsClosure(final Object _outerInstance, final Object _thisObject) {
         super(_outerInstance, _thisObject);
     }
 
@@ -50,7 +50,7 @@ public final class build_64ncz5wauwoq6lct9r3vfmu94$_run_closure2 extends Closure
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != build_64ncz5wauwoq6lct9r3vfmu94$_run_closure2.class) {
+        if (this.getClass() != PluginsClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo localClassInfo = __staticMetaInfo;
@@ -81,16 +81,16 @@ public final class build_64ncz5wauwoq6lct9r3vfmu94$_run_closure2 extends Closure
     private static CallSiteArray $createCallSiteArray() {
         final String[] $createCallSiteArray_1_params = new String[14];
         $createCallSiteArray_1($createCallSiteArray_1_params);
-        return new CallSiteArray(build_64ncz5wauwoq6lct9r3vfmu94$_run_closure2.class, $createCallSiteArray_1_params);
+        return new CallSiteArray(PluginsClosure.class, $createCallSiteArray_1_params);
     }
 
     private static SoftReference $callSiteArray;
 
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray array;
-        if (build_64ncz5wauwoq6lct9r3vfmu94$_run_closure2.$callSiteArray == null || (array = (CallSiteArray) build_64ncz5wauwoq6lct9r3vfmu94$_run_closure2.$callSiteArray.get()) == null) {
+        if (PluginsClosure.$callSiteArray == null || (array = (CallSiteArray) PluginsClosure.$callSiteArray.get()) == null) {
             array = $instrumentedCallSiteArray();
-            build_64ncz5wauwoq6lct9r3vfmu94$_run_closure2.$callSiteArray = new SoftReference(array);
+            PluginsClosure.$callSiteArray = new SoftReference(array);
         }
         return array.array;
     }
