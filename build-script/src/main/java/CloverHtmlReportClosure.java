@@ -89,7 +89,7 @@ public final class CloverHtmlReportClosure extends Closure implements GeneratedC
                 $staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass());
             }
 
-            return (MetaClass) localClassInfo.getMetaClass();
+            return localClassInfo.getMetaClass();
         }
     }
 

@@ -64,7 +64,7 @@ public final class CloverReportClosure extends Closure implements GeneratedClosu
                 $staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass());
             }
 
-            return (MetaClass) localClassInfo.getMetaClass();
+            return localClassInfo.getMetaClass();
         }
     }
 

@@ -60,7 +60,7 @@ public final class CloverXmlReportClosure$CloverDbExistsClosure extends Closure 
                 $staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass());
             }
 
-            return (MetaClass) localClassInfo.getMetaClass();
+            return localClassInfo.getMetaClass();
         }
     }
 

@@ -91,7 +91,7 @@ public final class CloverXmlReportClosure extends Closure implements GeneratedCl
                 $staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass());
             }
 
-            return (MetaClass) localClassInfo.getMetaClass();
+            return localClassInfo.getMetaClass();
         }
     }
 

@@ -17,12 +17,12 @@ import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class LocationDataHashClosure extends Closure<Object> implements GeneratedClosure, ScriptOrigin {
-    private static final /* synthetic */ String __originalClassName = "_BuildScript_$_writeDataJsonFile_closure114";
-    private static final /* synthetic */ String __signature = "65f0e725029dd4d67645b34c101f0339";
-    private /* synthetic */ Reference hash;
-    private static /* synthetic */ ClassInfo $staticClassInfo;
-    public static transient /* synthetic */ boolean __$stMC;
-    private static /* synthetic */ SoftReference $callSiteArray;
+    private static final String __originalClassName = "_BuildScript_$_writeDataJsonFile_closure114";
+    private static final String __signature = "65f0e725029dd4d67645b34c101f0339";
+    private Reference hash;
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
 
     public String getOriginalClassName() {
         return __originalClassName;
@@ -42,12 +42,11 @@ public final class LocationDataHashClosure extends Closure<Object> implements Ge
         CallSite[] $callSiteArray = $getCallSiteArray();
         Object file = $callSiteArray[0].callCurrent(this, path);
         if (DefaultTypeTransformation.booleanUnbox($callSiteArray[1].call(file))) {
-            Object hash = $callSiteArray[2].callCurrent(this, file);
-            if (ScriptBytecodeAdapter.compareNotEqual(hash, null)) {
-                Object obj = hash;
-                // hash."$loc" = the shared hash map
-                ScriptBytecodeAdapter.setProperty(obj, (Class) null, this.hash.get(), (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{loc}, new String[]{"", ""})));
-                return obj;
+            Object dataHash = $callSiteArray[2].callCurrent(this, file);
+            if (ScriptBytecodeAdapter.compareNotEqual(dataHash, null)) {
+                // hash."$loc" = the data hash of the file
+                ScriptBytecodeAdapter.setProperty(dataHash, null, this.hash.get(), ShortTypeHandling.castToString(new GStringImpl(new Object[]{loc}, new String[]{"", ""})));
+                return dataHash;
             }
             return null;
         }
@@ -65,33 +64,31 @@ public final class LocationDataHashClosure extends Closure<Object> implements Ge
         return this.hash.get();
     }
 
-    protected /* synthetic */ MetaClass $getStaticMetaClass() {
+    protected MetaClass $getStaticMetaClass() {
         if (getClass() != LocationDataHashClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo classInfo = $staticClassInfo;
         if (classInfo == null) {
-            ClassInfo created = ClassInfo.getClassInfo(getClass());
-            classInfo = created;
-            $staticClassInfo = created;
+            $staticClassInfo = classInfo = ClassInfo.getClassInfo(getClass());
         }
         return classInfo.getMetaClass();
     }
 
-    private static /* synthetic */ void $createCallSiteArray_1(String[] strArr) {
+    private static void $createCallSiteArray_1(String[] strArr) {
         strArr[0] = "file";
         strArr[1] = "exists";
         strArr[2] = "getDataHash";
         strArr[3] = "doCall";
     }
 
-    private static /* synthetic */ CallSiteArray $createCallSiteArray() {
+    private static CallSiteArray $createCallSiteArray() {
         String[] strArr = new String[4];
         $createCallSiteArray_1(strArr);
         return new CallSiteArray(LocationDataHashClosure.class, strArr);
     }
 
-    private static /* synthetic */ CallSite[] $getCallSiteArray() {
+    private static CallSite[] $getCallSiteArray() {
         CallSiteArray callSiteArray;
         if ($callSiteArray == null || (callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
             callSiteArray = $instrumentedCallSiteArray();
@@ -100,9 +97,9 @@ public final class LocationDataHashClosure extends Closure<Object> implements Ge
         return callSiteArray.array;
     }
 
-    private static /* synthetic */ CallSiteArray $instrumentedCallSiteArray() {
-        CallSiteArray $createCallSiteArray = $createCallSiteArray();
-        Instrumented.groovyCallSites($createCallSiteArray);
-        return $createCallSiteArray;
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray array = $createCallSiteArray();
+        Instrumented.groovyCallSites(array);
+        return array;
     }
 }

@@ -50,7 +50,6 @@ public final class MdFileToHtmlClosure extends Closure implements GeneratedClosu
     CallSite[] sites = $getCallSiteArray();
     Object mdText = sites[0].call("[TOC]\n", sites[1].callGetProperty(mdFile));
     Object title = null;
-    Object titleInMd = title;
     Object titleRecognizer = "(?m)^#(\\s+|([^#]))(.*)";
     Object matcher = ScriptBytecodeAdapter.findRegex(mdText, titleRecognizer);
     if (ScriptBytecodeAdapter.compareGreaterThan(sites[2].call(matcher), 0)) {
@@ -63,21 +62,19 @@ public final class MdFileToHtmlClosure extends Closure implements GeneratedClosu
     }
 
     Node ast = (Node)ScriptBytecodeAdapter.castToType(sites[11].call(this.parser.get(), mdText), Node.class);
-    String html = (String) ShortTypeHandling.castToString(sites[12].call(this.renderer.get(), ast));
-    Object tiledown4jHtml = "<html>\n<!DOCTYPE html PUBLIC \"-//W3C//DTD XHTML 1.0 Transitional//EN\" \"http://www.w3.org/TR/xhtml1/DTD/xhtml1-transitional.dtd\">\n<html xmlns=\"http://www.w3.org/1999/xhtml\">\n  <head>\n    <meta http-equiv=\"Content-Type\" content=\"text/html; charset=utf-8\" />\n    <meta http-equiv=\"Content-Style-Type\" content=\"text/css\" />\n    <meta name=\"generator\" content=\"flexmark\" />\n";
-    Object initialHtml = tiledown4jHtml;
-    tiledown4jHtml = sites[13].call(tiledown4jHtml, ScriptBytecodeAdapter.compareNotEqual(title, null)? new GStringImpl((Object[])(new Object[]{title}), (String[])(new String[]{"  <title>", "</title>"})): "");
-    tiledown4jHtml = sites[14].call(tiledown4jHtml, "\n    <style type=\"text/css\">code{white-space: pre;}</style>\n");
-    tiledown4jHtml = sites[15].call(tiledown4jHtml, ScriptBytecodeAdapter.compareNotEqual(this.cssFile.get(), null)? sites[16].callGetProperty(this.cssFile.get()): "");
-    tiledown4jHtml = sites[17].call(tiledown4jHtml, "</head>\n  <body>\n");
-    tiledown4jHtml = sites[18].call(tiledown4jHtml, html);
-    tiledown4jHtml = sites[19].call(tiledown4jHtml, "\n  </body>\n</html>\n");
+    String html = ShortTypeHandling.castToString(sites[12].call(this.renderer.get(), ast));
+    Object pageHtml = "<html>\n<!DOCTYPE html PUBLIC \"-//W3C//DTD XHTML 1.0 Transitional//EN\" \"http://www.w3.org/TR/xhtml1/DTD/xhtml1-transitional.dtd\">\n<html xmlns=\"http://www.w3.org/1999/xhtml\">\n  <head>\n    <meta http-equiv=\"Content-Type\" content=\"text/html; charset=utf-8\" />\n    <meta http-equiv=\"Content-Style-Type\" content=\"text/css\" />\n    <meta name=\"generator\" content=\"flexmark\" />\n";
+    pageHtml = sites[13].call(pageHtml, ScriptBytecodeAdapter.compareNotEqual(title, null)? new GStringImpl(new Object[]{title}, new String[]{"  <title>", "</title>"}): "");
+    pageHtml = sites[14].call(pageHtml, "\n    <style type=\"text/css\">code{white-space: pre;}</style>\n");
+    pageHtml = sites[15].call(pageHtml, ScriptBytecodeAdapter.compareNotEqual(this.cssFile.get(), null)? sites[16].callGetProperty(this.cssFile.get()): "");
+    pageHtml = sites[17].call(pageHtml, "</head>\n  <body>\n");
+    pageHtml = sites[18].call(pageHtml, html);
+    pageHtml = sites[19].call(pageHtml, "\n  </body>\n</html>\n");
     Object file = sites[20].call(sites[21].call(mdFile), "\\.[^/\\\\]*$", ".html");
     Object htmlFile = sites[22].callCurrent(this, file);
-    sites[23].callCurrent(this, new GStringImpl((Object[])(new Object[]{file}), (String[])(new String[]{"Creating ", ""})));
-    Object finalHtml = tiledown4jHtml;
-    ScriptBytecodeAdapter.setProperty(finalHtml, (Class) null, htmlFile, "text");
-    return finalHtml;
+    sites[23].callCurrent(this, new GStringImpl(new Object[]{file}, new String[]{"Creating ", ""}));
+    ScriptBytecodeAdapter.setProperty(pageHtml, null, htmlFile, "text");
+    return pageHtml;
   }
 
   @Generated

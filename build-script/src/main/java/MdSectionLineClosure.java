@@ -43,16 +43,13 @@ public final class MdSectionLineClosure extends Closure implements GeneratedClos
 
   public Object doCall(Object line) throws Throwable {
     CallSite[] sites = $getCallSiteArray();
-    Object newSectionName = null;
-    Object matchedSectionName = newSectionName;
-    Matcher matcher = ScriptBytecodeAdapter.findRegex(line, "^##([^#].*)$");
-    newSectionName = matcher;
+    Matcher newSectionName = ScriptBytecodeAdapter.findRegex(line, "^##([^#].*)$");
     // a "## heading" line closes the current section and starts a new one
     if (DefaultTypeTransformation.booleanUnbox(newSectionName)) {
       if (ScriptBytecodeAdapter.compareNotEqual(this.sectionName.get(), null)) {
         Object content = this.sectionContent.get();
         sites[0].call(this.sections.get(), this.sectionName.get(), content);
-        this.sectionName.set((Object) null);
+        this.sectionName.set(null);
         this.sectionContent.set("");
       }
 

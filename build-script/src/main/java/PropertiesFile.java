@@ -73,7 +73,7 @@ public class PropertiesFile extends PropertiesPersistableConfigurationObject imp
     public void loadDefaults() {
         CallSite[] sites = PropertiesFile.$getCallSiteArray();
         try {
-        sites[0].callCurrent((GroovyObject) this, (Object) sites[1].callConstructor(StringBufferInputStream.class, ""));
+        sites[0].callCurrent(this, sites[1].callConstructor(StringBufferInputStream.class, ""));
         } catch (Throwable t) {
             throw UncheckedException.throwAsUncheckedException(t);
         }
@@ -84,11 +84,11 @@ public class PropertiesFile extends PropertiesPersistableConfigurationObject imp
         if(this.getClass() != PropertiesFile.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
-        ClassInfo localstaticMetaClass = $staticClassInfo;
-        if(localstaticMetaClass == null) {
-            $staticClassInfo = localstaticMetaClass = ClassInfo.getClassInfo(this.getClass());
+        ClassInfo info = $staticClassInfo;
+        if(info == null) {
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
-        return localstaticMetaClass.getMetaClass();
+        return info.getMetaClass();
     }
 
 

@@ -49,23 +49,22 @@ public class PropertiesFileTask extends PropertiesGeneratorTask<PropertiesFile> 
     public PropertiesFileTask() throws Throwable {
         super();
 
-        CallSite[] arrsy = PropertiesFileTask.$getCallSiteArray();
+        CallSite[] sites = PropertiesFileTask.$getCallSiteArray();
 
-        Object strage = arrsy[1].callCurrent(this);
+        Object transformer = sites[1].callCurrent(this);
         this.file = (PropertiesFileContentMerger) ScriptBytecodeAdapter.castToType(
-                arrsy[0].callConstructor(PropertiesFileContentMerger.class, strage),
+                sites[0].callConstructor(PropertiesFileContentMerger.class, transformer),
                 PropertiesFileContentMerger.class);
     }
 
 
     @Override
     protected PropertiesFile create() {
-        CallSite[] thisloc = PropertiesFileTask.$getCallSiteArray();
+        CallSite[] sites = PropertiesFileTask.$getCallSiteArray();
 
         try {
-        Object localArrsy = thisloc[3].callCurrent(this);
-        Object obj = thisloc[2].callConstructor(PropertiesFile.class, localArrsy);
-        return (PropertiesFile)ScriptBytecodeAdapter.castToType(obj, PropertiesFile.class);
+        Object transformer = sites[3].callCurrent(this);
+        return (PropertiesFile)ScriptBytecodeAdapter.castToType(sites[2].callConstructor(PropertiesFile.class, transformer), PropertiesFile.class);
         } catch (Throwable t) {
             throw UncheckedException.throwAsUncheckedException(t);
         }
@@ -73,10 +72,10 @@ public class PropertiesFileTask extends PropertiesGeneratorTask<PropertiesFile> 
 
     @Override
     protected void configure(final PropertiesFile t) {
-        CallSite[] temp = PropertiesFileTask.$getCallSiteArray();
+        CallSite[] sites = PropertiesFileTask.$getCallSiteArray();
         try {
-        temp[4].call(temp[5].call(this.file), t);
-        temp[6].call(temp[7].call(this.file), t);
+        sites[4].call(sites[5].call(this.file), t);
+        sites[6].call(sites[7].call(this.file), t);
         } catch (Throwable e) {
             throw UncheckedException.throwAsUncheckedException(e);
         }
@@ -91,11 +90,11 @@ public class PropertiesFileTask extends PropertiesGeneratorTask<PropertiesFile> 
         if(this.getClass() != PropertiesFileTask.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
-        ClassInfo localstaticMetaClass = $staticClassInfo;
-        if(localstaticMetaClass == null) {
-            $staticClassInfo = localstaticMetaClass = ClassInfo.getClassInfo(this.getClass());
+        ClassInfo info = $staticClassInfo;
+        if(info == null) {
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
-        return localstaticMetaClass.getMetaClass();
+        return info.getMetaClass();
     }
 
 

@@ -17,13 +17,13 @@ import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class Sha256LineClosure extends Closure<Object> implements GeneratedClosure, ScriptOrigin {
-    private static final /* synthetic */ String __originalClassName = "_BuildScript_$_writeDataJsonFile_closure113";
-    private static final /* synthetic */ String __signature = "7812f23a39b2c0eb43d8c2891d2c66d9";
-    private /* synthetic */ Reference hash;
-    private /* synthetic */ Reference idHash;
-    private static /* synthetic */ ClassInfo $staticClassInfo;
-    public static transient /* synthetic */ boolean __$stMC;
-    private static /* synthetic */ SoftReference $callSiteArray;
+    private static final String __originalClassName = "_BuildScript_$_writeDataJsonFile_closure113";
+    private static final String __signature = "7812f23a39b2c0eb43d8c2891d2c66d9";
+    private Reference hash;
+    private Reference idHash;
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
 
     public String getOriginalClassName() {
         return __originalClassName;
@@ -47,12 +47,12 @@ public final class Sha256LineClosure extends Closure<Object> implements Generate
         if (!DefaultTypeTransformation.booleanUnbox($callSiteArray[0].call(line, "#"))) {
             $callSiteArray[1].call(line, "\n", "");
             vals = $callSiteArray[2].call(line, "\\s+\\*?");
-            filename = $callSiteArray[3].call(vals, Integer.valueOf(1));
-            Object innerHash = $callSiteArray[4].call(vals, Integer.valueOf(0));
+            filename = $callSiteArray[3].call(vals, 1);
+            Object innerHash = $callSiteArray[4].call(vals, 0);
             Object hashes = this.hash.get();
             Object ids = this.idHash.get();
             // hash[idHash[filename]].sha256 = innerHash (setProperty takes the value first, then the receiver)
-            ScriptBytecodeAdapter.setProperty(innerHash, (Class) null, ScriptBytecodeAdapter.getProperty(Sha256LineClosure.class, hashes, (String) ShortTypeHandling.castToString(ScriptBytecodeAdapter.getProperty(Sha256LineClosure.class, ids, (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{filename}, new String[]{"", ""}))))), (String) "sha256");
+            ScriptBytecodeAdapter.setProperty(innerHash, null, ScriptBytecodeAdapter.getProperty(Sha256LineClosure.class, hashes, ShortTypeHandling.castToString(ScriptBytecodeAdapter.getProperty(Sha256LineClosure.class, ids, ShortTypeHandling.castToString(new GStringImpl(new Object[]{filename}, new String[]{"", ""}))))), "sha256");
             return innerHash;
         }
         return null;
@@ -70,20 +70,18 @@ public final class Sha256LineClosure extends Closure<Object> implements Generate
         return this.idHash.get();
     }
 
-    protected /* synthetic */ MetaClass $getStaticMetaClass() {
+    protected MetaClass $getStaticMetaClass() {
         if (getClass() != Sha256LineClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo classInfo = $staticClassInfo;
         if (classInfo == null) {
-            ClassInfo created = ClassInfo.getClassInfo(getClass());
-            classInfo = created;
-            $staticClassInfo = created;
+            $staticClassInfo = classInfo = ClassInfo.getClassInfo(getClass());
         }
         return classInfo.getMetaClass();
     }
 
-    private static /* synthetic */ void $createCallSiteArray_1(String[] strArr) {
+    private static void $createCallSiteArray_1(String[] strArr) {
         strArr[0] = "startsWith";
         strArr[1] = "replaceAll";
         strArr[2] = "split";
@@ -91,13 +89,13 @@ public final class Sha256LineClosure extends Closure<Object> implements Generate
         strArr[4] = "getAt";
     }
 
-    private static /* synthetic */ CallSiteArray $createCallSiteArray() {
+    private static CallSiteArray $createCallSiteArray() {
         String[] strArr = new String[5];
         $createCallSiteArray_1(strArr);
         return new CallSiteArray(Sha256LineClosure.class, strArr);
     }
 
-    private static /* synthetic */ CallSite[] $getCallSiteArray() {
+    private static CallSite[] $getCallSiteArray() {
         CallSiteArray callSiteArray;
         if ($callSiteArray == null || (callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
             callSiteArray = $instrumentedCallSiteArray();
@@ -106,9 +104,9 @@ public final class Sha256LineClosure extends Closure<Object> implements Generate
         return callSiteArray.array;
     }
 
-    private static /* synthetic */ CallSiteArray $instrumentedCallSiteArray() {
-        CallSiteArray $createCallSiteArray = $createCallSiteArray();
-        Instrumented.groovyCallSites($createCallSiteArray);
-        return $createCallSiteArray;
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray array = $createCallSiteArray();
+        Instrumented.groovyCallSites(array);
+        return array;
     }
 }
