@@ -31,16 +31,16 @@ public final class CompatibilityCompileClosure extends Closure implements Genera
 
    public Object doCall(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
-      ScriptBytecodeAdapter.setGroovyObjectProperty(sites[0].callGroovyObjectGetProperty(this), CompatibilityCompileClosure.class, this, (String)"sourceCompatibility");
-      ScriptBytecodeAdapter.setGroovyObjectProperty(sites[1].callGroovyObjectGetProperty(this), CompatibilityCompileClosure.class, this, (String)"targetCompatibility");
-      ScriptBytecodeAdapter.setProperty(sites[2].callGroovyObjectGetProperty(this), (Class)null, sites[3].callGroovyObjectGetProperty(this), "compilerArgs");
+      ScriptBytecodeAdapter.setGroovyObjectProperty(sites[0].callGroovyObjectGetProperty(this), CompatibilityCompileClosure.class, this, "sourceCompatibility");
+      ScriptBytecodeAdapter.setGroovyObjectProperty(sites[1].callGroovyObjectGetProperty(this), CompatibilityCompileClosure.class, this, "targetCompatibility");
+      ScriptBytecodeAdapter.setProperty(sites[2].callGroovyObjectGetProperty(this), null, sites[3].callGroovyObjectGetProperty(this), "compilerArgs");
       return sites[4].callCurrent(this, new PrintTargetCompatibilityClosure(this, this.getThisObject()));
    }
 
    @Generated
    public Object doCall() throws Throwable {
       $getCallSiteArray();
-      return this.doCall((Object)null);
+      return this.doCall(null);
    }
 
    protected MetaClass $getStaticMetaClass() {

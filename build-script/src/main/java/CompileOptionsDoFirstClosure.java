@@ -31,16 +31,16 @@ public final class CompileOptionsDoFirstClosure extends Closure implements Gener
 
    public Object doCall(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
-      ScriptBytecodeAdapter.setGroovyObjectProperty(sites[0].callGroovyObjectGetProperty(this), CompileOptionsDoFirstClosure.class, this, (String)"sourceCompatibility");
-      ScriptBytecodeAdapter.setGroovyObjectProperty(sites[1].callGroovyObjectGetProperty(this), CompileOptionsDoFirstClosure.class, this, (String)"targetCompatibility");
-      ScriptBytecodeAdapter.setProperty(sites[2].call(sites[3].callGetProperty(sites[4].callGroovyObjectGetProperty(this)), sites[5].callGroovyObjectGetProperty(this)), (Class)null, sites[6].callGroovyObjectGetProperty(this), "compilerArgs");
+      ScriptBytecodeAdapter.setGroovyObjectProperty(sites[0].callGroovyObjectGetProperty(this), CompileOptionsDoFirstClosure.class, this, "sourceCompatibility");
+      ScriptBytecodeAdapter.setGroovyObjectProperty(sites[1].callGroovyObjectGetProperty(this), CompileOptionsDoFirstClosure.class, this, "targetCompatibility");
+      ScriptBytecodeAdapter.setProperty(sites[2].call(sites[3].callGetProperty(sites[4].callGroovyObjectGetProperty(this)), sites[5].callGroovyObjectGetProperty(this)), null, sites[6].callGroovyObjectGetProperty(this), "compilerArgs");
       return sites[7].callCurrent(this, sites[8].call(sites[9].call("Setting target compatibility to ", sites[10].callGroovyObjectGetProperty(this)), "\n"));
    }
 
    @Generated
    public Object doCall() throws Throwable {
       $getCallSiteArray();
-      return this.doCall((Object)null);
+      return this.doCall(null);
    }
 
    protected MetaClass $getStaticMetaClass() {

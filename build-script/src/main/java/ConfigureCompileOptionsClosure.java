@@ -37,7 +37,7 @@ public final class ConfigureCompileOptionsClosure extends Closure implements Gen
    @Generated
    public Object doCall() throws Throwable {
       $getCallSiteArray();
-      return this.doCall((Object)null);
+      return this.doCall(null);
    }
 
    protected MetaClass $getStaticMetaClass() {

@@ -61,7 +61,7 @@ public final class CopyLibZipClosure extends Closure implements GeneratedClosure
         // Each call wraps its own zip in a fresh Reference, so the nested copy spec reads the zip
         // it was built for rather than a shared value.
         final Reference zipFileRef = new Reference(zipFile);
-        return $getCallSiteArray()[0].callCurrent(this, new LibZipCopySpecClosure(this, ((Closure)this).getThisObject(), zipFileRef));
+        return $getCallSiteArray()[0].callCurrent(this, new LibZipCopySpecClosure(this, this.getThisObject(), zipFileRef));
     }
     
     protected MetaClass $getStaticMetaClass() {

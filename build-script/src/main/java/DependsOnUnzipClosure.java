@@ -1,5 +1,4 @@
 import groovy.lang.Closure;
-import groovy.lang.GroovyObject;
 import groovy.lang.MetaClass;
 import groovy.transform.Generated;
 
@@ -36,8 +35,8 @@ public final class DependsOnUnzipClosure extends Closure implements GeneratedClo
     // Makes the task depend on both unzip tasks
     public Object doCall(final Object it) throws Throwable {
         final CallSite[] sites = $getCallSiteArray();
-        sites[0].callCurrent((GroovyObject)this, (Object)sites[1].callGroovyObjectGetProperty(this));
-        return sites[2].callCurrent((GroovyObject)this, (Object)sites[3].callGroovyObjectGetProperty(this));
+        sites[0].callCurrent(this, sites[1].callGroovyObjectGetProperty(this));
+        return sites[2].callCurrent(this, sites[3].callGroovyObjectGetProperty(this));
     }
 
     @Generated

@@ -57,7 +57,7 @@ public final class EachLibZipClosure extends Closure implements GeneratedClosure
     
     // Copies each zip file in turn
     public Object doCall(final Object it) throws Throwable {
-        return $getCallSiteArray()[0].call(this.zipFilesRef.get(), new CopyLibZipClosure(this, ((Closure)this).getThisObject()));
+        return $getCallSiteArray()[0].call(this.zipFilesRef.get(), new CopyLibZipClosure(this, this.getThisObject()));
     }
     
     @Generated

@@ -31,17 +31,17 @@ public final class EncodingCompileClosure extends Closure implements GeneratedCl
 
    public Object doCall(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
-      ScriptBytecodeAdapter.setGroovyObjectProperty(sites[0].callGroovyObjectGetProperty(this), EncodingCompileClosure.class, this, (String)"sourceCompatibility");
-      ScriptBytecodeAdapter.setGroovyObjectProperty(sites[1].callGroovyObjectGetProperty(this), EncodingCompileClosure.class, this, (String)"targetCompatibility");
-      ScriptBytecodeAdapter.setProperty(sites[2].callGroovyObjectGetProperty(this), (Class)null, sites[3].callGroovyObjectGetProperty(this), "compilerArgs");
-      ScriptBytecodeAdapter.setProperty("UTF-8", (Class)null, sites[4].callGroovyObjectGetProperty(this), "encoding");
+      ScriptBytecodeAdapter.setGroovyObjectProperty(sites[0].callGroovyObjectGetProperty(this), EncodingCompileClosure.class, this, "sourceCompatibility");
+      ScriptBytecodeAdapter.setGroovyObjectProperty(sites[1].callGroovyObjectGetProperty(this), EncodingCompileClosure.class, this, "targetCompatibility");
+      ScriptBytecodeAdapter.setProperty(sites[2].callGroovyObjectGetProperty(this), null, sites[3].callGroovyObjectGetProperty(this), "compilerArgs");
+      ScriptBytecodeAdapter.setProperty("UTF-8", null, sites[4].callGroovyObjectGetProperty(this), "encoding");
       return sites[5].callCurrent(this, new PrintCompileTargetClosure(this, this.getThisObject()));
    }
 
    @Generated
    public Object doCall() throws Throwable {
       $getCallSiteArray();
-      return this.doCall((Object)null);
+      return this.doCall(null);
    }
 
    protected MetaClass $getStaticMetaClass() {

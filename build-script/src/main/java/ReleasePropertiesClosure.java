@@ -36,8 +36,8 @@ public final class ReleasePropertiesClosure extends Closure implements Generated
     // Configures the task that writes "$buildDir/sourceTar/RELEASE"
     public java.lang.Object doCall(java.lang.Object it) throws Throwable {
         CallSite[] callSiteArray = $getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectProperty("distribution", ReleasePropertiesClosure.class, this, (String)"group");
-        ScriptBytecodeAdapter.setGroovyObjectProperty("Create the source RELEASE properties file", ReleasePropertiesClosure.class, this, (String)"description");
+        ScriptBytecodeAdapter.setGroovyObjectProperty("distribution", ReleasePropertiesClosure.class, this, "group");
+        ScriptBytecodeAdapter.setGroovyObjectProperty("Create the source RELEASE properties file", ReleasePropertiesClosure.class, this, "description");
         java.lang.Object sourceTarBuildDir = new GStringImpl(new java.lang.Object[]{callSiteArray[0].callGroovyObjectGetProperty(this)}, new java.lang.String[]{"", "/sourceTar"});
         java.lang.Object sourceReleasePropertiesFile = new GStringImpl(new java.lang.Object[]{sourceTarBuildDir}, new java.lang.String[]{"", "/RELEASE"});
         callSiteArray[1].callCurrent(this, sourceReleasePropertiesFile);

@@ -1,5 +1,4 @@
 import groovy.lang.Closure;
-import groovy.lang.GroovyObject;
 import groovy.lang.MetaClass;
 import groovy.lang.Reference;
 import groovy.transform.Generated;
@@ -63,7 +62,7 @@ public final class SwingJsZipCopySpecClosure$FromZipClosure extends Closure impl
     // Copies the contents of the zip into the transfer site SwingJS directory
     public Object doCall(final Object it) throws Throwable {
         final CallSite[] sites = $getCallSiteArray();
-        sites[0].callCurrent((GroovyObject)this, (Object)sites[1].callCurrent((GroovyObject)this, (Object)this.zipFileRef.get()));
+        sites[0].callCurrent(this, sites[1].callCurrent(this, this.zipFileRef.get()));
         return sites[2].callCurrent(this, new GStringImpl(new Object[] { sites[3].callGroovyObjectGetProperty(this), sites[4].callGroovyObjectGetProperty(this) }, new String[] { "", "/", "" }));
     }
     

@@ -61,7 +61,7 @@ public final class SwingJsZipCopySpecClosure extends Closure implements Generate
     
     // Runs a copy of the SwingJS zip into the transfer site SwingJS directory
     public Object doCall(final Object it) throws Throwable {
-        return $getCallSiteArray()[0].callCurrent(this, new SwingJsZipCopySpecClosure$FromZipClosure(this, ((Closure)this).getThisObject(), this.zipFileRef));
+        return $getCallSiteArray()[0].callCurrent(this, new SwingJsZipCopySpecClosure$FromZipClosure(this, this.getThisObject(), this.zipFileRef));
     }
 
     @Generated

@@ -38,7 +38,7 @@ public final class UnzipLibJarsClosure extends Closure implements GeneratedClosu
     public Object doCall(final Object it) throws Throwable {
         final CallSite[] sites = $getCallSiteArray();
         final Reference zipFiles = new Reference(sites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[] { "dir", new GStringImpl(new Object[] { sites[1].callGroovyObjectGetProperty(this), sites[2].callGroovyObjectGetProperty(this) }, new String[] { "", "/", "" }), "include", "*.zip" })));
-        sites[3].callCurrent(this, new EachLibZipClosure(this, ((Closure)this).getThisObject(), zipFiles));
+        sites[3].callCurrent(this, new EachLibZipClosure(this, this.getThisObject(), zipFiles));
         sites[4].call(sites[5].callGroovyObjectGetProperty(this), zipFiles.get());
         return sites[6].call(sites[7].callGroovyObjectGetProperty(this), new GStringImpl(new Object[] { sites[8].callGroovyObjectGetProperty(this), sites[9].callGroovyObjectGetProperty(this) }, new String[] { "", "/", "" }));
     }

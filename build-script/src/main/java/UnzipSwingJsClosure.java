@@ -73,7 +73,7 @@ public final class UnzipSwingJsClosure extends Closure implements GeneratedClosu
     public Object doCall(final Object it) throws Throwable {
         final CallSite[] sites = $getCallSiteArray();
         final Reference zipFile = new Reference(new GStringImpl(new Object[] { sites[0].callGroovyObjectGetProperty(this), sites[1].callGroovyObjectGetProperty(this) }, new String[] { "", "/", "" }));
-        sites[2].callCurrent(this, new SwingJsZipCopySpecClosure(this, ((Closure)this).getThisObject(), zipFile));
+        sites[2].callCurrent(this, new SwingJsZipCopySpecClosure(this, this.getThisObject(), zipFile));
         sites[3].call(sites[4].callGroovyObjectGetProperty(this), zipFile.get());
         return sites[5].call(sites[6].callGroovyObjectGetProperty(this), new GStringImpl(new Object[] { sites[7].callGroovyObjectGetProperty(this), sites[8].callGroovyObjectGetProperty(this) }, new String[] { "", "/", "" }));
     }
